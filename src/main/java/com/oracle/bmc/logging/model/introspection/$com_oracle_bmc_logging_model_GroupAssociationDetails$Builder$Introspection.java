@@ -1,0 +1,302 @@
+package com.oracle.bmc.logging.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.logging.model.GroupAssociationDetails;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Bean introspection metadata for {@link com.oracle.bmc.logging.model.GroupAssociationDetails.Builder}
+ */
+@Generated(
+        service =
+                "com.oracle.bmc.logging.model.introspection.$com_oracle_bmc_logging_model_GroupAssociationDetails$Builder$Introspection")
+public final class $com_oracle_bmc_logging_model_GroupAssociationDetails$Builder$Introspection
+        extends AbstractInitializableBeanIntrospectionAndReference {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
+            $METHODS_REFERENCES = {
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(GroupAssociationDetails.class, "com.oracle.bmc.logging.model.GroupAssociationDetails"),
+                "build",
+                new DefaultAnnotationMetadata(
+                        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                "io.micronaut.core.annotation.Internal",
+                                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                        false,
+                        false),
+                null,
+                0),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(
+                        GroupAssociationDetails.Builder.class, "com.oracle.bmc.logging.model.GroupAssociationDetails$Builder"),
+                "groupList",
+                new DefaultAnnotationMetadata(
+                        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                "io.micronaut.core.annotation.Internal",
+                                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                        false,
+                        false),
+                new Argument[] {Argument.of(List.class, "groupList", null, new Argument[] {Argument.of(String.class, "E")})},
+                1),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(
+                        GroupAssociationDetails.Builder.class, "com.oracle.bmc.logging.model.GroupAssociationDetails$Builder"),
+                "copy",
+                new AnnotationMetadataHierarchy(
+                        new AnnotationMetadata[] {
+                            new DefaultAnnotationMetadata(
+                                    Map.of(
+                                            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                                    Map.of("withPrefix", "")),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                    Map.of(),
+                                            "io.micronaut.core.annotation.Internal",
+                                                    Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                    Map.of()),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                    Map.of(),
+                                            "io.micronaut.core.annotation.Internal",
+                                                    Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                    Map.of()),
+                                    Map.of(
+                                            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                                    Map.of("withPrefix", "")),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                            "io.micronaut.core.annotation.Internal",
+                                                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                    List.of(
+                                                            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                                    false,
+                                    false),
+                            new DefaultAnnotationMetadata(
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JsonIgnore",
+                                                    Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                    Map.of("ignored", true)),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                    Map.of(),
+                                            "io.micronaut.core.annotation.Internal",
+                                                    Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                    Map.of()),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                    Map.of(),
+                                            "io.micronaut.core.annotation.Internal",
+                                                    Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                    Map.of()),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JsonIgnore",
+                                                    Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                    Map.of("ignored", true)),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                    List.of("com.fasterxml.jackson.annotation.JsonIgnore"),
+                                            "io.micronaut.core.annotation.Internal",
+                                                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                    List.of("com.fasterxml.jackson.annotation.JsonIgnore")),
+                                    false,
+                                    false)
+                        }),
+                new Argument[] {
+                    Argument.of(GroupAssociationDetails.class, "model")
+                },
+                2)
+    };
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                $micronaut_load_class_value_0(), Map.of("buildMethodName", "build", "withPrefix", "with"));
+        DefaultAnnotationMetadata.registerAnnotationType(
+                $micronaut_load_class_value_1());
+        DefaultAnnotationMetadata.registerAnnotationType(
+                $micronaut_load_class_value_2());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                $micronaut_load_class_value_3(), Map.of("value", true));
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                        "io.micronaut.core.annotation.Internal",
+                                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                false,
+                false);
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_0() {
+        try {
+            return new AnnotationClassValue(JsonPOJOBuilder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_1() {
+        try {
+            return new AnnotationClassValue(
+                    JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_2() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_3() {
+        try {
+            return new AnnotationClassValue(
+                    JsonIgnore.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+        }
+    }
+
+    public $com_oracle_bmc_logging_model_GroupAssociationDetails$Builder$Introspection() {
+        super(
+                GroupAssociationDetails.Builder.class,
+                $ANNOTATION_METADATA,
+                null,
+                null,
+                null,
+                $METHODS_REFERENCES);
+    }
+
+    @Override
+    protected final Object dispatch(
+            int methodIndex, Object target, Object[] arguments) {
+        switch (methodIndex) {
+            case 0:
+                return ((GroupAssociationDetails.Builder) target).build();
+            case 1:
+                return ((GroupAssociationDetails.Builder) target).groupList((List<String>) arguments[0]);
+            case 2:
+                return ((GroupAssociationDetails.Builder) target).copy((com.oracle.bmc.logging.model.GroupAssociationDetails) arguments[0]);
+            default:
+                throw unknownDispatchAtIndexException(methodIndex);
+        }
+    }
+
+    @Override
+    protected final Method getTargetMethodByIndex(int methodIndex) {
+        switch (methodIndex) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.logging.model.GroupAssociationDetails.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 1:
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.logging.model.GroupAssociationDetails.Builder.class, "groupList", new Class[]{List.class});
+            case 2:
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.logging.model.GroupAssociationDetails.Builder.class, "copy", new Class[]{com.oracle.bmc.logging.model.GroupAssociationDetails.class});
+            default:
+                throw unknownDispatchAtIndexException(methodIndex);
+        }
+    }
+
+    @Override
+    public Object instantiate() {
+        return new GroupAssociationDetails.Builder();
+    }
+
+    public Object instantiateInternal(Object[] argumentValues) {
+        return new GroupAssociationDetails.Builder();
+    }
+
+    public boolean isBuildable() {
+        return true;
+    }
+
+    public boolean hasBuilder() {
+        return false;
+    }
+}

@@ -1,0 +1,285 @@
+package io.micronaut.oraclecloud.clients.logging;
+
+import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
+import com.oracle.bmc.logging.LoggingManagementClient;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.DisposableBeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+/**
+ * Bean definition for method {@link LoggingManagementClientFactory#build(LoggingManagementClient.Builder,AbstractAuthenticationDetailsProvider)}.
+ */
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public class $LoggingManagementClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<LoggingManagementClient> implements DisposableBeanDefinition<LoggingManagementClient> {
+
+    private static final MethodOrFieldReference constructor;
+
+    static {
+        constructor = new MethodReference(
+            LoggingManagementClientFactory.class,
+            "build",
+            new Argument[] {
+                Argument.of(LoggingManagementClient.Builder.class, "clientBuilder"),
+                Argument.of(AbstractAuthenticationDetailsProvider.class, "authenticationDetailsProvider")
+            },
+            new DefaultAnnotationMetadata(
+                Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"),"io.micronaut.context.annotation.Factory", Collections.emptyMap(),"io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{
+                        new AnnotationValue(
+                            "io.micronaut.context.annotation.Requires",
+                            Map.of("beans", new AnnotationClassValue[] {
+                                $LoggingManagementClientFactory$Build1$Definition.loadAuthenticationDetailsProviderClass()
+                            }, "classes", new AnnotationClassValue[] {
+                                $LoggingManagementClientFactory$Build1$Definition.loadLoggingManagementClientClass()
+                            }),
+                            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                        )
+                }),"jakarta.inject.Singleton", Collections.emptyMap()),
+                Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $LoggingManagementClientFactory$Build1$Definition.loadSingletonClass()), "jakarta.inject.Scope", Collections.emptyMap()),
+                Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $LoggingManagementClientFactory$Build1$Definition.loadSingletonClass()), "jakarta.inject.Scope", Collections.emptyMap()),
+                Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"),"io.micronaut.context.annotation.Factory", Collections.emptyMap(),"io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{
+                        new AnnotationValue(
+                            "io.micronaut.context.annotation.Requires",
+                            Map.of("beans", new AnnotationClassValue[] {
+                                $LoggingManagementClientFactory$Build1$Definition.loadAuthenticationDetailsProviderClass()
+                            }, "classes", new AnnotationClassValue[] {
+                                $LoggingManagementClientFactory$Build1$Definition.loadLoggingManagementClientClass()
+                            }),
+                            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                        )
+                }),"jakarta.inject.Singleton", Collections.emptyMap()),
+                Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
+                false,
+                false
+            )
+            );
+    }
+
+        private final static MethodReference[] $INJECTION_METHODS = new MethodReference[] {
+                new MethodReference(
+                LoggingManagementClient.class,
+                "close",
+                null,
+                new DefaultAnnotationMetadata(
+                    Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"),"io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{
+                            new AnnotationValue(
+                                "io.micronaut.context.annotation.Requires",
+                                Map.of("beans", new AnnotationClassValue[] {
+                                    $LoggingManagementClientFactory$Build1$Definition.loadAuthenticationDetailsProviderClass()
+                                }, "classes", new AnnotationClassValue[] {
+                                    $LoggingManagementClientFactory$Build1$Definition.loadLoggingManagementClientClass()
+                                }),
+                                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                            )
+                    }),"jakarta.inject.Singleton", Collections.emptyMap()),
+                    Map.of("jakarta.inject.Scope", Collections.emptyMap()),
+                    Map.of("jakarta.inject.Scope", Collections.emptyMap()),
+                    Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"),"io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{
+                            new AnnotationValue(
+                                "io.micronaut.context.annotation.Requires",
+                                Map.of("beans", new AnnotationClassValue[] {
+                                    $LoggingManagementClientFactory$Build1$Definition.loadAuthenticationDetailsProviderClass()
+                                }, "classes", new AnnotationClassValue[] {
+                                    $LoggingManagementClientFactory$Build1$Definition.loadLoggingManagementClientClass()
+                                }),
+                                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                            )
+                    }),"jakarta.inject.Singleton", Collections.emptyMap()),
+                    Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
+                    false,
+                    false
+                ),
+                    false,
+                    true
+                )
+        };
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
+        new AnnotationMetadata[] {
+                new DefaultAnnotationMetadata(
+                    Map.of("io.micronaut.context.annotation.Factory", Collections.emptyMap(),"io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{
+                            new AnnotationValue(
+                                "io.micronaut.context.annotation.Requires",
+                                Map.of("beans", new AnnotationClassValue[] {
+                                    $LoggingManagementClientFactory$Build1$Definition.loadAuthenticationDetailsProviderClass()
+                                }, "classes", new AnnotationClassValue[] {
+                                    $LoggingManagementClientFactory$Build1$Definition.loadLoggingManagementClientClass()
+                                }),
+                                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                            )
+                    }),"jakarta.inject.Singleton", Collections.emptyMap()),
+                    Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $LoggingManagementClientFactory$Build1$Definition.loadSingletonClass())),
+                    Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $LoggingManagementClientFactory$Build1$Definition.loadSingletonClass())),
+                    Map.of("io.micronaut.context.annotation.Factory", Collections.emptyMap(),"io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{
+                            new AnnotationValue(
+                                "io.micronaut.context.annotation.Requires",
+                                Map.of("beans", new AnnotationClassValue[] {
+                                    $LoggingManagementClientFactory$Build1$Definition.loadAuthenticationDetailsProviderClass()
+                                }, "classes", new AnnotationClassValue[] {
+                                    $LoggingManagementClientFactory$Build1$Definition.loadLoggingManagementClientClass()
+                                }),
+                                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                            )
+                    }),"jakarta.inject.Singleton", Collections.emptyMap()),
+                    Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")),
+                    false,
+                    false
+                ),
+new DefaultAnnotationMetadata(
+    Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"),"io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{
+            new AnnotationValue(
+                "io.micronaut.context.annotation.Requires",
+                Map.of("beans", new AnnotationClassValue[] {
+                    $LoggingManagementClientFactory$Build1$Definition.loadAuthenticationDetailsProviderClass()
+                }, "classes", new AnnotationClassValue[] {
+                    $LoggingManagementClientFactory$Build1$Definition.loadLoggingManagementClientClass()
+                }),
+                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+            )
+    }),"jakarta.inject.Singleton", Collections.emptyMap()),
+    Map.of("jakarta.inject.Scope", Collections.emptyMap()),
+    Map.of("jakarta.inject.Scope", Collections.emptyMap()),
+    Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"),"io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{
+            new AnnotationValue(
+                "io.micronaut.context.annotation.Requires",
+                Map.of("beans", new AnnotationClassValue[] {
+                    $LoggingManagementClientFactory$Build1$Definition.loadAuthenticationDetailsProviderClass()
+                }, "classes", new AnnotationClassValue[] {
+                    $LoggingManagementClientFactory$Build1$Definition.loadLoggingManagementClientClass()
+                }),
+                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+            )
+    }),"jakarta.inject.Singleton", Collections.emptyMap()),
+    Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
+    false,
+    false
+)
+            }
+        );
+        private static final PrecalculatedInfo $INJECTION_METADATA = new PrecalculatedInfo(
+            Optional.of("jakarta.inject.Singleton"),
+            false, false,
+            true, false,
+            false,
+            false, false, false
+        );
+
+    static AnnotationClassValue loadAuthenticationDetailsProviderClass() {
+        try {
+            return new AnnotationClassValue(AbstractAuthenticationDetailsProvider.class);
+        } catch (Throwable ignored) {
+            // fall back to the class name when the class cannot be loaded
+            return new AnnotationClassValue("com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider");
+        }
+    }
+    static AnnotationClassValue loadLoggingManagementClientClass() {
+        try {
+            return new AnnotationClassValue(LoggingManagementClient.class);
+        } catch (Throwable ignored) {
+            // fall back to the class name when the class cannot be loaded
+            return new AnnotationClassValue("com.oracle.bmc.logging.LoggingManagementClient");
+        }
+    }
+    static AnnotationClassValue loadSingletonClass() {
+        try {
+            return new AnnotationClassValue(Singleton.class);
+        } catch (Throwable ignored) {
+            // fall back to the class name when the class cannot be loaded
+            return new AnnotationClassValue("jakarta.inject.Singleton");
+        }
+    }
+
+        /**
+         * Default constructor.
+         */
+        @SuppressWarnings("unchecked")
+        public $LoggingManagementClientFactory$Build1$Definition() {
+            this(LoggingManagementClient.class, constructor);
+        }
+
+        /**
+         * Constructor used to compile-time compiled subclasses.
+         *
+         * @param type The bean type
+         * @param constructor The constructor
+         */
+        @SuppressWarnings("unchecked")
+        protected $LoggingManagementClientFactory$Build1$Definition(Class<LoggingManagementClient> type, MethodOrFieldReference constructor) {
+            super(type, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INJECTION_METADATA);
+        }
+
+        @Override
+        public BeanDefinition<LoggingManagementClient> load() {
+            return new $LoggingManagementClientFactory$Build1$Definition();
+        }
+
+    /**
+     * Inject the bean.
+     *
+     * @param resolutionContext The resolution context
+     * @param context The context
+     * @param bean The bean
+     *
+     * @return The result
+     */
+    @Override
+    public LoggingManagementClient inject(BeanResolutionContext resolutionContext, BeanContext context, LoggingManagementClient bean) {
+        return super.inject(resolutionContext, context, bean);
+    }
+
+    /**
+     * Dispose the bean.
+     *
+     * @param resolutionContext The resolution context
+     * @param context The context
+     * @param bean The bean
+     *
+     * @return The result
+     */
+    @Override
+    public LoggingManagementClient dispose(BeanResolutionContext resolutionContext, BeanContext context, LoggingManagementClient bean) {
+        super.preDestroy(resolutionContext, context, bean);
+        bean.close();
+        return bean;
+    }
+
+        /**
+         * Instantiate the object.
+         *
+         * @param resolutionContext The resolution context
+         * @param context The context
+         *
+         * @return The result
+         */
+        @Override
+        public LoggingManagementClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+            final DefaultBeanContext real = (DefaultBeanContext)context;
+            Object result = real.getBean(resolutionContext, LoggingManagementClientFactory.class, null);
+            resolutionContext.markDependentAsFactory();
+            result = inject(resolutionContext, context, ((LoggingManagementClientFactory)result).build(
+                (LoggingManagementClient.Builder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
+                (AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 1, null)
+            ));
+            return (LoggingManagementClient) result;
+        }
+}
