@@ -1,6 +1,6 @@
 package com.oracle.bmc.logging.model.introspection;
 
-import com.oracle.bmc.logging.model.Log$LogType;
+import com.oracle.bmc.logging.model.Log;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -10,9 +10,9 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -26,11 +26,11 @@ public final class $Log$LogType$Introspection extends AbstractEnumBeanIntrospect
 
   private static final Argument[] constructorArguments;
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodsReferences;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences;
 
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantRef[] enumConstantsReferences;
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] enumConstantsReferences;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -348,7 +348,7 @@ public final class $Log$LogType$Introspection extends AbstractEnumBeanIntrospect
       false, false), null)
     
     };
-    propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[1];
+    propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[1];
     Argument beanPropertyArgument;
     beanPropertyArgument = Argument.of(String.class, "value",
       
@@ -403,20 +403,20 @@ public final class $Log$LogType$Introspection extends AbstractEnumBeanIntrospect
         "com.fasterxml.jackson.annotation.JsonValue")),
       
       false, false), null);
-    propertiesReferences[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(beanPropertyArgument, beanPropertyArgument, null, 0, -1, 1, true, false);
-    methodsReferences = new AbstractInitializableBeanIntrospection$BeanMethodRef[1];
+    propertiesReferences[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(beanPropertyArgument, beanPropertyArgument, null, 0, -1, 1, true, false);
+    methodsReferences = new AbstractInitializableBeanIntrospection.BeanMethodRef[1];
     methodsReferences[0] = 
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.STRING, "getValue", 
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.STRING, "getValue", 
       new AnnotationMetadataHierarchy(
       
       annotationMetadata0,
       
       methodAnnotationMetadata1), null
     , 2);
-    enumConstantsReferences = new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef[3];
-    enumConstantsReferences[0] = new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(Log$LogType.Custom, AnnotationMetadata.EMPTY_METADATA);
-    enumConstantsReferences[1] = new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(Log$LogType.Service, AnnotationMetadata.EMPTY_METADATA);
-    enumConstantsReferences[2] = new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(Log$LogType.UnknownEnumValue, AnnotationMetadata.EMPTY_METADATA);
+    enumConstantsReferences = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[3];
+    enumConstantsReferences[0] = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(Log.LogType.Custom, AnnotationMetadata.EMPTY_METADATA);
+    enumConstantsReferences[1] = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(Log.LogType.Service, AnnotationMetadata.EMPTY_METADATA);
+    enumConstantsReferences[2] = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(Log.LogType.UnknownEnumValue, AnnotationMetadata.EMPTY_METADATA);
 
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       serdeableClassValue(),
@@ -552,13 +552,13 @@ public final class $Log$LogType$Introspection extends AbstractEnumBeanIntrospect
    * The default constructor.
    */
   public $Log$LogType$Introspection() {
-    super(Log$LogType.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, methodsReferences, enumConstantsReferences);
+    super(Log.LogType.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, methodsReferences, enumConstantsReferences);
   }
 
   protected final Object dispatchOne(int index, Object target, Object value) {
     switch (index) {
       case 0:
-        return ((Log$LogType) target).getValue();
+        return ((Log.LogType) target).getValue();
       case 1:
         throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.logging.model.Log$LogType");
       default:
@@ -569,7 +569,7 @@ public final class $Log$LogType$Introspection extends AbstractEnumBeanIntrospect
   protected final Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 2:
-        return ((Log$LogType) target).getValue();
+        return ((Log.LogType) target).getValue();
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -578,9 +578,9 @@ public final class $Log$LogType$Introspection extends AbstractEnumBeanIntrospect
   protected final Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(Log$LogType.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        return ReflectionUtils.getRequiredMethod(Log.LogType.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 2:
-        return ReflectionUtils.getRequiredMethod(Log$LogType.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        return ReflectionUtils.getRequiredMethod(Log.LogType.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -590,7 +590,7 @@ public final class $Log$LogType$Introspection extends AbstractEnumBeanIntrospect
    * The instantiate method.
    */
   public Object instantiateInternal(Object[] args) {
-    return Log$LogType.create((String)args[0]);
+    return Log.LogType.create((String)args[0]);
   }
 
   public boolean isBuildable() {

@@ -22,7 +22,7 @@ import java.util.Map;
  */
 @Generated(service="com.oracle.bmc.logging.model.introspection.$LogSummary$LogType$Introspection")
 @SuppressWarnings("all")
-public final class $LogSummary$LogType$Introspection extends AbstractEnumBeanIntrospectionAndReference<LogSummary.LogType> {
+public final class $LogSummary$LogType$Introspection extends AbstractEnumBeanIntrospectionAndReference {
   private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
     new DefaultAnnotationMetadata(
       Map.ofEntries(

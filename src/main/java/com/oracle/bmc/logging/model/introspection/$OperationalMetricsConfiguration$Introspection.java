@@ -36,7 +36,7 @@ import java.util.Map;
     service = "com.oracle.bmc.logging.model.introspection.$OperationalMetricsConfiguration$Introspection"
 )
 public final class $OperationalMetricsConfiguration$Introspection
-    extends AbstractInitializableBeanIntrospectionAndReference<OperationalMetricsConfiguration> {
+    extends AbstractInitializableBeanIntrospectionAndReference {
 
   private static final  AnnotationMetadata fieldConstructorAnnotationMetadata = new DefaultAnnotationMetadata(
     Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] { "source","destination" }),"java.lang.Deprecated", Map.of())

@@ -34,7 +34,7 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(service="com.oracle.bmc.logging.model.introspection.$OperationalMetricsSource$Introspection")
-public final class $OperationalMetricsSource$Introspection extends AbstractInitializableBeanIntrospectionAndReference<OperationalMetricsSource> {
+public final class $OperationalMetricsSource$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   
   private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     Map.of("java.beans.ConstructorProperties",Collections.singletonMap("value", new String[] {
@@ -98,7 +98,7 @@ public final class $OperationalMetricsSource$Introspection extends AbstractIniti
     false,
     false
 ), null);
-    $references[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<OperationalMetricsSource, OperationalMetricsSource.Type>($argument0,$argument0,null, 0,-1,1,true,true);
+    $references[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<OperationalMetricsSource.Type>($argument0,$argument0,null, 0,-1,1,true,true);
     final Argument<List> $argument1 = Argument.of(List.class, "metrics", new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.annotation.JsonProperty",Collections.singletonMap("value", "metrics"),"io.micronaut.serde.config.annotation.SerdeConfig",Collections.singletonMap("property", "metrics"),"jakarta.annotation.Nullable",Collections.emptyMap()), 
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Collections.emptyMap(),"io.micronaut.core.annotation.Internal",Collections.emptyMap(),"io.micronaut.serde.config.annotation.SerdeConfig",Collections.emptyMap()), 
@@ -111,7 +111,7 @@ public final class $OperationalMetricsSource$Introspection extends AbstractIniti
       new Argument[] {
         Argument.of(String.class, "E")
       });
-    $references[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<OperationalMetricsSource, List>($argument1,$argument1,null, 2,-1,3,true,true);
+    $references[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<List>($argument1,$argument1,null, 2,-1,3,true,true);
     final Argument<OperationalMetricsRecordInput> $argument2 = Argument.of(OperationalMetricsRecordInput.class, "recordInput", new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.annotation.JsonProperty",Collections.singletonMap("value", "recordInput"),"io.micronaut.serde.config.annotation.SerdeConfig",Collections.singletonMap("property", "recordInput"),"jakarta.annotation.Nullable",Collections.emptyMap()), 
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Collections.emptyMap(),"io.micronaut.core.annotation.Internal",Collections.emptyMap(),"io.micronaut.serde.config.annotation.SerdeConfig",Collections.emptyMap()), 
@@ -121,7 +121,7 @@ public final class $OperationalMetricsSource$Introspection extends AbstractIniti
     false,
     false
 ), null);
-    $references[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<OperationalMetricsSource, OperationalMetricsRecordInput>($argument2,$argument2,null, 4,-1,5,true,true);  
+    $references[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<OperationalMetricsRecordInput>($argument2,$argument2,null, 4,-1,5,true,true);  
     $PROPERTIES_REFERENCES = $references;
   }
   

@@ -33,7 +33,7 @@ import java.util.Map;
 )
 public final class $OperationalMetricsSource$Type$Introspection
   extends
-    AbstractEnumBeanIntrospectionAndReference<OperationalMetricsSource.Type> {
+    AbstractEnumBeanIntrospectionAndReference {
 
   private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA;
 

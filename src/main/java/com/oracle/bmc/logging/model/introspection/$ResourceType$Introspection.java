@@ -20,7 +20,7 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.logging.model.introspection.$ResourceType$Introspection")
 public final class $ResourceType$Introspection
-    extends AbstractInitializableBeanIntrospectionAndReference<ResourceType> {
+    extends AbstractInitializableBeanIntrospectionAndReference {
 
   private static final AnnotationMetadata fieldConstructorAnnotationMetadata =
       new DefaultAnnotationMetadata(

@@ -3,13 +3,13 @@ package com.oracle.bmc.logging.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.logging.model.ResourceType;
 import com.oracle.bmc.logging.model.ServiceSummary;
-import com.oracle.bmc.logging.model.ServiceSummary$Builder;
+import com.oracle.bmc.logging.model.ServiceSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -19,13 +19,13 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -41,7 +41,7 @@ public final class $ServiceSummary$Introspection
 
   private static final Argument[] constructorArguments;
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -63,7 +63,7 @@ public final class $ServiceSummary$Introspection
 
   static AnnotationClassValue converterNoneClass() {
     try {
-      return new AnnotationClassValue(Converter$None.class);
+      return new AnnotationClassValue(Converter.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
     }
@@ -71,7 +71,7 @@ public final class $ServiceSummary$Introspection
 
   static AnnotationClassValue jsonDeserializerNoneClass() {
     try {
-      return new AnnotationClassValue(JsonDeserializer$None.class);
+      return new AnnotationClassValue(JsonDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
     }
@@ -79,7 +79,7 @@ public final class $ServiceSummary$Introspection
 
   static AnnotationClassValue keyDeserializerNoneClass() {
     try {
-      return new AnnotationClassValue(KeyDeserializer$None.class);
+      return new AnnotationClassValue(KeyDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
     }
@@ -87,7 +87,7 @@ public final class $ServiceSummary$Introspection
 
   static AnnotationClassValue serdeableDeserializableClass() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -143,7 +143,7 @@ public final class $ServiceSummary$Introspection
 
   static AnnotationClassValue serdeableSerializableClass() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -175,7 +175,7 @@ public final class $ServiceSummary$Introspection
 
   static AnnotationClassValue serviceSummaryBuilderClass() {
     try {
-      return new AnnotationClassValue(ServiceSummary$Builder.class);
+      return new AnnotationClassValue(ServiceSummary.Builder.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.oracle.bmc.logging.model.ServiceSummary$Builder");
     }
@@ -305,14 +305,14 @@ public final class $ServiceSummary$Introspection
     Argument resourceTypesArgument = Argument.of(List.class, "resourceTypes",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "resourceTypes"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "resourceTypes"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "resourceTypes"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "resourceTypes"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false),new Argument[] {
             Argument.of(ResourceType.class, "E")
           });
-    propertiesReferences=new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(tenantIdArgument, tenantIdArgument, null, 0, -1, 1, true, true),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(namespaceArgument, namespaceArgument, null, 2, -1, 3, true, true),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(servicePrincipalNameArgument, servicePrincipalNameArgument, null, 4, -1, 5, true, true),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(endpointArgument, endpointArgument, null, 6, -1, 7, true, true),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(nameArgument, nameArgument, null, 8, -1, 9, true, true),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(idArgument, idArgument, null, 10, -1, 11, true, true),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(resourceTypesArgument, resourceTypesArgument, null, 12, -1, 13, true, true)
+    propertiesReferences=new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(tenantIdArgument, tenantIdArgument, null, 0, -1, 1, true, true),
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(namespaceArgument, namespaceArgument, null, 2, -1, 3, true, true),
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(servicePrincipalNameArgument, servicePrincipalNameArgument, null, 4, -1, 5, true, true),
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(endpointArgument, endpointArgument, null, 6, -1, 7, true, true),
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(nameArgument, nameArgument, null, 8, -1, 9, true, true),
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(idArgument, idArgument, null, 10, -1, 11, true, true),
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(resourceTypesArgument, resourceTypesArgument, null, 12, -1, 13, true, true)
     };
     DefaultAnnotationMetadata.registerAnnotationDefaults(jsonDeserializeClass(),Map.of("as", voidClass(), "builder", voidClass(), "contentAs", voidClass(), "contentConverter", converterNoneClass(), "contentUsing", jsonDeserializerNoneClass(), "converter", converterNoneClass(), "keyAs", voidClass(), "keyUsing", keyDeserializerNoneClass(), "using", jsonDeserializerNoneClass()));
     DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableDeserializableClass(),Map.of("naming", identityStrategyClass(), "using", deserializerClass(), "validate", Boolean.valueOf(true)));

@@ -22,8 +22,7 @@ import java.util.Map;
   "deprecation"
 })
 public final class $UnifiedAgentApacheErrorParser$Introspection
-    extends AbstractInitializableBeanIntrospectionAndReference<
-        com.oracle.bmc.logging.model.UnifiedAgentApacheErrorParser> {
+    extends AbstractInitializableBeanIntrospectionAndReference {
 
   private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("java.lang.Deprecated", Map.of()),

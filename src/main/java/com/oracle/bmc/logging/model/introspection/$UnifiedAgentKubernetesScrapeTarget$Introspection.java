@@ -3,13 +3,13 @@ package com.oracle.bmc.logging.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.logging.model.UnifiedAgentKubernetesScrapeTarget;
-import com.oracle.bmc.logging.model.UnifiedAgentKubernetesScrapeTarget$Builder;
-import com.oracle.bmc.logging.model.UnifiedAgentKubernetesScrapeTarget$ResourceType;
+import com.oracle.bmc.logging.model.UnifiedAgentKubernetesScrapeTarget;
+import com.oracle.bmc.logging.model.UnifiedAgentKubernetesScrapeTarget;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -19,13 +19,13 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -38,19 +38,19 @@ import java.util.Map;
 public final class $UnifiedAgentKubernetesScrapeTarget$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final AnnotationMetadata fieldConstructorAnnotationMetadata = new DefaultAnnotationMetadata(Map.of("java.beans.ConstructorProperties",Map.of("value", new String[] {"resourceType", "k8sNamespace", "serviceName", "resourceGroup"}), "java.lang.Deprecated",Map.of()), Map.of(), Map.of(), Map.of("java.beans.ConstructorProperties",Map.of("value", new String[] {"resourceType", "k8sNamespace", "serviceName", "resourceGroup"}), "java.lang.Deprecated",Map.of()), Map.of(), false, false);
 
-  private static final Argument[] constructorArguments = new Argument[]{Argument.of(UnifiedAgentKubernetesScrapeTarget$ResourceType.class, "resourceType", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable",Map.of()), Map.of(), false, false),null), Argument.of(java.lang.String.class, "k8sNamespace", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable",Map.of()), Map.of(), false, false),null), Argument.of(java.lang.String.class, "serviceName", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable",Map.of()), Map.of(), false, false),null), Argument.of(java.lang.String.class, "resourceGroup", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable",Map.of()), Map.of(), false, false),null)};
+  private static final Argument[] constructorArguments = new Argument[]{Argument.of(UnifiedAgentKubernetesScrapeTarget.ResourceType.class, "resourceType", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable",Map.of()), Map.of(), false, false),null), Argument.of(java.lang.String.class, "k8sNamespace", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable",Map.of()), Map.of(), false, false),null), Argument.of(java.lang.String.class, "serviceName", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable",Map.of()), Map.of(), false, false),null), Argument.of(java.lang.String.class, "resourceGroup", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable",Map.of()), Map.of(), false, false),null)};
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
   static {
-    AbstractInitializableBeanIntrospection$BeanPropertyRef[] $propertiesRefs = new AbstractInitializableBeanIntrospection$BeanPropertyRef[4];
-    Argument<?> $arg1 = Argument.of(UnifiedAgentKubernetesScrapeTarget$ResourceType.class, "resourceType", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "resourceType"), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property", "resourceType"), "jakarta.annotation.Nullable",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "resourceType"), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property", "resourceType"), "jakarta.annotation.Nullable",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false),null);
-    $propertiesRefs[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($arg1, $arg1, null, 0, -1, 1, true, true);
+    AbstractInitializableBeanIntrospection.BeanPropertyRef[] $propertiesRefs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[4];
+    Argument<?> $arg1 = Argument.of(UnifiedAgentKubernetesScrapeTarget.ResourceType.class, "resourceType", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "resourceType"), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property", "resourceType"), "jakarta.annotation.Nullable",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "resourceType"), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property", "resourceType"), "jakarta.annotation.Nullable",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false),null);
+    $propertiesRefs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($arg1, $arg1, null, 0, -1, 1, true, true);
     Argument<?> $arg2 = Argument.of(java.lang.String.class, "k8sNamespace", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "k8sNamespace"), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property", "k8sNamespace"), "jakarta.annotation.Nullable",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "k8sNamespace"), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property", "k8sNamespace"), "jakarta.annotation.Nullable",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false),null);
-    $propertiesRefs[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($arg2, $arg2, null, 2, -1, 3, true, true);
+    $propertiesRefs[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($arg2, $arg2, null, 2, -1, 3, true, true);
     Argument<?> $arg3 = Argument.of(java.lang.String.class, "serviceName", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "serviceName"), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property", "serviceName"), "jakarta.annotation.Nullable",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "serviceName"), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property", "serviceName"), "jakarta.annotation.Nullable",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false),null);
-    $propertiesRefs[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($arg3, $arg3, null, 4, -1, 5, true, true);
+    $propertiesRefs[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($arg3, $arg3, null, 4, -1, 5, true, true);
     Argument<?> $arg4 = Argument.of(java.lang.String.class, "resourceGroup", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "resourceGroup"), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property", "resourceGroup"), "jakarta.annotation.Nullable",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "resourceGroup"), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property", "resourceGroup"), "jakarta.annotation.Nullable",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false),null);
-    $propertiesRefs[3] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($arg4, $arg4, null, 6, -1, 7, true, true);
+    $propertiesRefs[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($arg4, $arg4, null, 6, -1, 7, true, true);
     propertiesReferences = $propertiesRefs;
   }
 
@@ -87,7 +87,7 @@ public final class $UnifiedAgentKubernetesScrapeTarget$Introspection extends Abs
 
   static AnnotationClassValue converterNoneClassValue() {
     try {
-      return new AnnotationClassValue(Converter$None.class);
+      return new AnnotationClassValue(Converter.None.class);
     } catch (Throwable thr) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
     }
@@ -95,7 +95,7 @@ public final class $UnifiedAgentKubernetesScrapeTarget$Introspection extends Abs
 
   static AnnotationClassValue jsonDeserializerNoneClassValue() {
     try {
-      return new AnnotationClassValue(JsonDeserializer$None.class);
+      return new AnnotationClassValue(JsonDeserializer.None.class);
     } catch (Throwable thr) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
     }
@@ -103,7 +103,7 @@ public final class $UnifiedAgentKubernetesScrapeTarget$Introspection extends Abs
 
   static AnnotationClassValue keyDeserializerNoneClassValue() {
     try {
-      return new AnnotationClassValue(KeyDeserializer$None.class);
+      return new AnnotationClassValue(KeyDeserializer.None.class);
     } catch (Throwable thr) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
     }
@@ -111,7 +111,7 @@ public final class $UnifiedAgentKubernetesScrapeTarget$Introspection extends Abs
 
   static AnnotationClassValue serdeableDeserializableClassValue() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable thr) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -167,7 +167,7 @@ public final class $UnifiedAgentKubernetesScrapeTarget$Introspection extends Abs
 
   static AnnotationClassValue serdeableSerializableClassValue() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable thr) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -199,7 +199,7 @@ public final class $UnifiedAgentKubernetesScrapeTarget$Introspection extends Abs
 
   static AnnotationClassValue builderClassValue() {
     try {
-      return new AnnotationClassValue(UnifiedAgentKubernetesScrapeTarget$Builder.class);
+      return new AnnotationClassValue(UnifiedAgentKubernetesScrapeTarget.Builder.class);
     } catch (Throwable thr) {
       return new AnnotationClassValue("com.oracle.bmc.logging.model.UnifiedAgentKubernetesScrapeTarget$Builder");
     }
@@ -215,7 +215,7 @@ public final class $UnifiedAgentKubernetesScrapeTarget$Introspection extends Abs
         return ((com.oracle.bmc.logging.model.UnifiedAgentKubernetesScrapeTarget)target).getResourceType();
       case 1:
         com.oracle.bmc.logging.model.UnifiedAgentKubernetesScrapeTarget _target1 = ((com.oracle.bmc.logging.model.UnifiedAgentKubernetesScrapeTarget)target);
-        return new com.oracle.bmc.logging.model.UnifiedAgentKubernetesScrapeTarget((com.oracle.bmc.logging.model.UnifiedAgentKubernetesScrapeTarget$ResourceType)value,_target1.getK8sNamespace(),_target1.getServiceName(),_target1.getResourceGroup());
+        return new com.oracle.bmc.logging.model.UnifiedAgentKubernetesScrapeTarget((com.oracle.bmc.logging.model.UnifiedAgentKubernetesScrapeTarget.ResourceType)value,_target1.getK8sNamespace(),_target1.getServiceName(),_target1.getResourceGroup());
       case 2:
         return ((com.oracle.bmc.logging.model.UnifiedAgentKubernetesScrapeTarget)target).getK8sNamespace();
       case 3:
@@ -252,7 +252,7 @@ public final class $UnifiedAgentKubernetesScrapeTarget$Introspection extends Abs
   }
 
   public Object instantiateInternal(Object[] args) {
-    return new com.oracle.bmc.logging.model.UnifiedAgentKubernetesScrapeTarget((com.oracle.bmc.logging.model.UnifiedAgentKubernetesScrapeTarget$ResourceType)args[0],(java.lang.String)args[1],(java.lang.String)args[2],(java.lang.String)args[3]);
+    return new com.oracle.bmc.logging.model.UnifiedAgentKubernetesScrapeTarget((com.oracle.bmc.logging.model.UnifiedAgentKubernetesScrapeTarget.ResourceType)args[0],(java.lang.String)args[1],(java.lang.String)args[2],(java.lang.String)args[3]);
   }
 
   public boolean isBuildable() {

@@ -34,7 +34,7 @@ import java.util.Map;
 @Generated(
     service = "com.oracle.bmc.logging.model.introspection.$UnifiedAgentLoggingDestination$Introspection"
 )
-public final class $UnifiedAgentLoggingDestination$Introspection extends AbstractInitializableBeanIntrospectionAndReference<UnifiedAgentLoggingDestination> {
+public final class $UnifiedAgentLoggingDestination$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final AnnotationMetadata
       $FIELD_CONSTRUCTOR_ANNOTATION_METADATA =
       new DefaultAnnotationMetadata(Map.of(ConstructorProperties.class.getName(), Map.of("value", new String[]{"logObjectId", "operationalMetricsConfiguration"}

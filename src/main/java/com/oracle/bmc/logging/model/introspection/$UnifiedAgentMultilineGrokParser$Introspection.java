@@ -181,9 +181,9 @@ public final class $UnifiedAgentMultilineGrokParser$Introspection extends Abstra
         DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_13(), Map.of("naming", $micronaut_load_class_value_6(), "validate", true));
         DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_14(), Map.of("naming", $micronaut_load_class_value_6(), "using", $micronaut_load_class_value_15(), "validate", true));
         DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_16(), Map.of("access", "AUTO", "index", -1, "required", false));
-        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.annotation.JsonTypeInfo", Map.of("include", "PROPERTY", "property", "parserType", "use", "NAME"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_17()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Object>(
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.annotation.JsonTypeInfo", Map.of("include", "PROPERTY", "property", "parserType", "use", "NAME"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_17()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<>(
                 "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
-                Map.of("accessorStyle", new AnnotationValue<Object>(
+                Map.of("accessorStyle", new AnnotationValue<>(
                         "io.micronaut.core.annotation.AccessorsStyle",
                         Map.of("writePrefixes", ""),
                         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -199,9 +199,9 @@ public final class $UnifiedAgentMultilineGrokParser$Introspection extends Abstra
                 $micronaut_load_class_value_18()
         }, "value", new AnnotationClassValue[]{
                 $micronaut_load_class_value_18()
-        }), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Object>(
+        }), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<>(
                 "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
-                Map.of("accessorStyle", new AnnotationValue<Object>(
+                Map.of("accessorStyle", new AnnotationValue<>(
                         "io.micronaut.core.annotation.AccessorsStyle",
                         Map.of("writePrefixes", ""),
                         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER

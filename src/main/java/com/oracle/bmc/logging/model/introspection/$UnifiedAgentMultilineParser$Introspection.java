@@ -32,9 +32,7 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(
-   service = {
-      "com.oracle.bmc.logging.model.introspection.$UnifiedAgentMultilineParser$Introspection"
-   }
+   service = "com.oracle.bmc.logging.model.introspection.$UnifiedAgentMultilineParser$Introspection"
 )
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class $UnifiedAgentMultilineParser$Introspection extends AbstractInitializableBeanIntrospectionAndReference {

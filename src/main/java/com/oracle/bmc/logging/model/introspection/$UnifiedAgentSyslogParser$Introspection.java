@@ -21,7 +21,7 @@ import java.util.Map;
 @Generated(
     service = "com.oracle.bmc.logging.model.introspection.$UnifiedAgentSyslogParser$Introspection"
 )
-public final class $UnifiedAgentSyslogParser$Introspection extends io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference<com.oracle.bmc.logging.model.UnifiedAgentSyslogParser> {
+public final class $UnifiedAgentSyslogParser$Introspection extends io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference {
   private static final io.micronaut.core.annotation.AnnotationMetadata fieldConstructorAnnotationMetadata = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
     new LinkedHashMap(1) {{put("java.lang.Deprecated",new LinkedHashMap(0));}},
     new HashMap(0),

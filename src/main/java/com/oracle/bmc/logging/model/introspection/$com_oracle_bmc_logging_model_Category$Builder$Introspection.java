@@ -21,12 +21,12 @@ import java.util.Map;
  * GENERATED CODE - DO NOT MODIFY
  */
 @Generated(service = "com.oracle.bmc.logging.model.introspection.$com_oracle_bmc_logging_model_Category$Builder$Introspection")
-public final class $com_oracle_bmc_logging_model_Category$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference<Category.Builder> {
+public final class $com_oracle_bmc_logging_model_Category$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
     private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
 
 
-        new AbstractInitializableBeanIntrospection.BeanMethodRef<Category.Builder,Category>(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef<Category>(
             Argument.of(Category.class, "com.oracle.bmc.logging.model.Category"),
             "build",
             new DefaultAnnotationMetadata(
@@ -42,7 +42,7 @@ public final class $com_oracle_bmc_logging_model_Category$Builder$Introspection 
             0
         ),
 
-        new AbstractInitializableBeanIntrospection.BeanMethodRef<Category.Builder,Category.Builder>(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef<Category.Builder>(
             Argument.of(Category.Builder.class, "com.oracle.bmc.logging.model.Category$Builder"),
             "name",
             new DefaultAnnotationMetadata(
@@ -60,7 +60,7 @@ public final class $com_oracle_bmc_logging_model_Category$Builder$Introspection 
             1
         ),
 
-        new AbstractInitializableBeanIntrospection.BeanMethodRef<Category.Builder,Category.Builder>(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef<Category.Builder>(
             Argument.of(Category.Builder.class, "com.oracle.bmc.logging.model.Category$Builder"),
             "displayName",
             new DefaultAnnotationMetadata(
@@ -78,7 +78,7 @@ public final class $com_oracle_bmc_logging_model_Category$Builder$Introspection 
             2
         ),
 
-        new AbstractInitializableBeanIntrospection.BeanMethodRef<Category.Builder,Category.Builder>(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef<Category.Builder>(
             Argument.of(Category.Builder.class, "com.oracle.bmc.logging.model.Category$Builder"),
             "parameters",
             new DefaultAnnotationMetadata(
@@ -98,7 +98,7 @@ public final class $com_oracle_bmc_logging_model_Category$Builder$Introspection 
             3
         ),
 
-        new AbstractInitializableBeanIntrospection.BeanMethodRef<Category.Builder,Category.Builder>(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef<Category.Builder>(
             Argument.of(Category.Builder.class, "com.oracle.bmc.logging.model.Category$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.logging.model.ChangeLogLogGroupDetails;
-import com.oracle.bmc.logging.model.ChangeLogLogGroupDetails$Builder;
+import com.oracle.bmc.logging.model.ChangeLogLogGroupDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -22,12 +22,12 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Bean introspection for {@link ChangeLogLogGroupDetails$Builder}.
+ * Bean introspection for {@link ChangeLogLogGroupDetails.Builder}.
  */
 @Generated(service = "com.oracle.bmc.logging.model.introspection.$com_oracle_bmc_logging_model_ChangeLogLogGroupDetails$Builder$Introspection")
 public final class $com_oracle_bmc_logging_model_ChangeLogLogGroupDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES =  {
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES =  {
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(com.oracle.bmc.logging.model.ChangeLogLogGroupDetails.class, "com.oracle.bmc.logging.model.ChangeLogLogGroupDetails"),
       "build",
       new DefaultAnnotationMetadata(
@@ -60,8 +60,8 @@ public final class $com_oracle_bmc_logging_model_ChangeLogLogGroupDetails$Builde
       0
     ),
 
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(ChangeLogLogGroupDetails$Builder.class, "com.oracle.bmc.logging.model.ChangeLogLogGroupDetails$Builder"),
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(ChangeLogLogGroupDetails.Builder.class, "com.oracle.bmc.logging.model.ChangeLogLogGroupDetails$Builder"),
       "targetLogGroupId",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", 
@@ -94,8 +94,8 @@ public final class $com_oracle_bmc_logging_model_ChangeLogLogGroupDetails$Builde
       1
     ),
 
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(ChangeLogLogGroupDetails$Builder.class, "com.oracle.bmc.logging.model.ChangeLogLogGroupDetails$Builder"),
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(ChangeLogLogGroupDetails.Builder.class, "com.oracle.bmc.logging.model.ChangeLogLogGroupDetails$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(
         new DefaultAnnotationMetadata(
@@ -244,15 +244,15 @@ public final class $com_oracle_bmc_logging_model_ChangeLogLogGroupDetails$Builde
   }
 
   public $com_oracle_bmc_logging_model_ChangeLogLogGroupDetails$Builder$Introspection() {
-    super(ChangeLogLogGroupDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(ChangeLogLogGroupDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   @Override
   protected final Method getTargetMethodByIndex(int index) {
     switch (index) {
-      case 0: return ReflectionUtils.getRequiredMethod(ChangeLogLogGroupDetails$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
-            case 1: return ReflectionUtils.getRequiredMethod(ChangeLogLogGroupDetails$Builder.class, "targetLogGroupId", String.class);
-            case 2: return ReflectionUtils.getRequiredMethod(ChangeLogLogGroupDetails$Builder.class, "copy", com.oracle.bmc.logging.model.ChangeLogLogGroupDetails.class);
+      case 0: return ReflectionUtils.getRequiredMethod(ChangeLogLogGroupDetails.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 1: return ReflectionUtils.getRequiredMethod(ChangeLogLogGroupDetails.Builder.class, "targetLogGroupId", String.class);
+            case 2: return ReflectionUtils.getRequiredMethod(ChangeLogLogGroupDetails.Builder.class, "copy", com.oracle.bmc.logging.model.ChangeLogLogGroupDetails.class);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -260,16 +260,16 @@ public final class $com_oracle_bmc_logging_model_ChangeLogLogGroupDetails$Builde
   @Override
   protected final Object dispatch(int index, Object target, Object[] arguments) {
     switch (index) {
-      case 0: return ((ChangeLogLogGroupDetails$Builder)target).build();
-            case 1: return ((ChangeLogLogGroupDetails$Builder)target).targetLogGroupId((String)arguments[0]);
-            case 2: return ((ChangeLogLogGroupDetails$Builder)target).copy((com.oracle.bmc.logging.model.ChangeLogLogGroupDetails)arguments[0]);
+      case 0: return ((ChangeLogLogGroupDetails.Builder)target).build();
+            case 1: return ((ChangeLogLogGroupDetails.Builder)target).targetLogGroupId((String)arguments[0]);
+            case 2: return ((ChangeLogLogGroupDetails.Builder)target).copy((com.oracle.bmc.logging.model.ChangeLogLogGroupDetails)arguments[0]);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
 
   @Override
   public Object instantiate() {
-    return new ChangeLogLogGroupDetails$Builder();
+    return new ChangeLogLogGroupDetails.Builder();
   }
 
   @Override

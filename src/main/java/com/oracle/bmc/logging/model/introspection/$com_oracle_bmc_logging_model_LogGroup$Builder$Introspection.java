@@ -105,7 +105,7 @@ public final class $com_oracle_bmc_logging_model_LogGroup$Builder$Introspection 
       /* hasPropertyExpressions */ false,
       /* hasEvaluatedExpressions */ false),
       /* arguments= */ new Argument[]{
-        Argument.of(Map.class,"definedTags",null,Argument.of(String.class,"K"), Argument.of(Map.class,"V",null,Argument.of(String.class,"K"), Argument.of(Object.class,"V")))},
+        Argument.of(Map.class,"definedTags",(AnnotationMetadata) null,Argument.of(String.class,"K"), Argument.of(Map.class,"V",(AnnotationMetadata) null,Argument.of(String.class,"K"), Argument.of(Object.class,"V")))},
       /* methodIndex= */ 6),
       new AbstractInitializableBeanIntrospection.BeanMethodRef(/* returnType= */  Argument.of(LogGroup.Builder.class,"com.oracle.bmc.logging.model.LogGroup$Builder"), /* name= */ "freeformTags", /* annotationMetadata= */ new DefaultAnnotationMetadata(
       /* declaredAnnotations */  Map.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -116,7 +116,7 @@ public final class $com_oracle_bmc_logging_model_LogGroup$Builder$Introspection 
       /* hasPropertyExpressions */ false,
       /* hasEvaluatedExpressions */ false),
       /* arguments= */ new Argument[]{
-        Argument.of(Map.class,"freeformTags",null,Argument.of(String.class,"K"), Argument.of(String.class,"V"))},
+        Argument.of(Map.class,"freeformTags",(AnnotationMetadata) null,Argument.of(String.class,"K"), Argument.of(String.class,"V"))},
       /* methodIndex= */ 7),
       new AbstractInitializableBeanIntrospection.BeanMethodRef(/* returnType= */  Argument.of(LogGroup.Builder.class,"com.oracle.bmc.logging.model.LogGroup$Builder"), /* name= */ "timeCreated", /* annotationMetadata= */ new DefaultAnnotationMetadata(
       /* declaredAnnotations */  Map.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),

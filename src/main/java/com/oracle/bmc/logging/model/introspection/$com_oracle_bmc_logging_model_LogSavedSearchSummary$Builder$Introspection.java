@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.logging.model.LogSavedSearchLifecycleState;
 import com.oracle.bmc.logging.model.LogSavedSearchSummary;
-import com.oracle.bmc.logging.model.LogSavedSearchSummary$Builder;
+import com.oracle.bmc.logging.model.LogSavedSearchSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -28,12 +28,12 @@ import java.util.Map;
                 "com.oracle.bmc.logging.model.introspection.$com_oracle_bmc_logging_model_LogSavedSearchSummary$Builder$Introspection")
 public final class $com_oracle_bmc_logging_model_LogSavedSearchSummary$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES =
-            {new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES =
+            {new AbstractInitializableBeanIntrospection.BeanMethodRef(
                             Argument.of(LogSavedSearchSummary.class, "com.oracle.bmc.logging.model.LogSavedSearchSummary"),
                             "build", builderAnnotationMetadata(), null, 0),
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                            Argument.of(LogSavedSearchSummary$Builder.class, "com.oracle.bmc.logging.model.LogSavedSearchSummary$Builder"),
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                            Argument.of(LogSavedSearchSummary.Builder.class, "com.oracle.bmc.logging.model.LogSavedSearchSummary$Builder"),
                             "id",
                             builderAnnotationMetadata(),
                             new Argument
@@ -41,8 +41,8 @@ public final class $com_oracle_bmc_logging_model_LogSavedSearchSummary$Builder$I
                                         Argument.of(String.class, "id")
                                     },
                             1),
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                            Argument.of(LogSavedSearchSummary$Builder.class, "com.oracle.bmc.logging.model.LogSavedSearchSummary$Builder"),
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                            Argument.of(LogSavedSearchSummary.Builder.class, "com.oracle.bmc.logging.model.LogSavedSearchSummary$Builder"),
                             "compartmentId",
                             builderAnnotationMetadata(),
                             new Argument
@@ -50,8 +50,8 @@ public final class $com_oracle_bmc_logging_model_LogSavedSearchSummary$Builder$I
                                         Argument.of(String.class, "compartmentId")
                                     },
                             2),
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                            Argument.of(LogSavedSearchSummary$Builder.class, "com.oracle.bmc.logging.model.LogSavedSearchSummary$Builder"),
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                            Argument.of(LogSavedSearchSummary.Builder.class, "com.oracle.bmc.logging.model.LogSavedSearchSummary$Builder"),
                             "name",
                             builderAnnotationMetadata(),
                             new Argument
@@ -59,8 +59,8 @@ public final class $com_oracle_bmc_logging_model_LogSavedSearchSummary$Builder$I
                                         Argument.of(String.class, "name")
                                     },
                             3),
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                            Argument.of(LogSavedSearchSummary$Builder.class, "com.oracle.bmc.logging.model.LogSavedSearchSummary$Builder"),
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                            Argument.of(LogSavedSearchSummary.Builder.class, "com.oracle.bmc.logging.model.LogSavedSearchSummary$Builder"),
                             "timeCreated",
                             builderAnnotationMetadata(),
                             new Argument
@@ -68,8 +68,8 @@ public final class $com_oracle_bmc_logging_model_LogSavedSearchSummary$Builder$I
                                         Argument.of(Date.class, "timeCreated")
                                     },
                             4),
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                            Argument.of(LogSavedSearchSummary$Builder.class, "com.oracle.bmc.logging.model.LogSavedSearchSummary$Builder"),
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                            Argument.of(LogSavedSearchSummary.Builder.class, "com.oracle.bmc.logging.model.LogSavedSearchSummary$Builder"),
                             "timeLastModified",
                             builderAnnotationMetadata(),
                             new Argument
@@ -77,8 +77,8 @@ public final class $com_oracle_bmc_logging_model_LogSavedSearchSummary$Builder$I
                                         Argument.of(Date.class, "timeLastModified")
                                     },
                             5),
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                            Argument.of(LogSavedSearchSummary$Builder.class, "com.oracle.bmc.logging.model.LogSavedSearchSummary$Builder"),
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                            Argument.of(LogSavedSearchSummary.Builder.class, "com.oracle.bmc.logging.model.LogSavedSearchSummary$Builder"),
                             "description",
                             builderAnnotationMetadata(),
                             new Argument
@@ -86,8 +86,8 @@ public final class $com_oracle_bmc_logging_model_LogSavedSearchSummary$Builder$I
                                         Argument.of(String.class, "description")
                                     },
                             6),
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                            Argument.of(LogSavedSearchSummary$Builder.class, "com.oracle.bmc.logging.model.LogSavedSearchSummary$Builder"),
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                            Argument.of(LogSavedSearchSummary.Builder.class, "com.oracle.bmc.logging.model.LogSavedSearchSummary$Builder"),
                             "query",
                             builderAnnotationMetadata(),
                             new Argument
@@ -95,8 +95,8 @@ public final class $com_oracle_bmc_logging_model_LogSavedSearchSummary$Builder$I
                                         Argument.of(String.class, "query")
                                     },
                             7),
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                            Argument.of(LogSavedSearchSummary$Builder.class, "com.oracle.bmc.logging.model.LogSavedSearchSummary$Builder"),
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                            Argument.of(LogSavedSearchSummary.Builder.class, "com.oracle.bmc.logging.model.LogSavedSearchSummary$Builder"),
                             "definedTags",
                             builderAnnotationMetadata(),
                             new Argument
@@ -104,18 +104,18 @@ public final class $com_oracle_bmc_logging_model_LogSavedSearchSummary$Builder$I
                                         Argument.of(
                                                 Map.class,
                                                 "definedTags",
-                                                null,
+                                                (AnnotationMetadata) null,
                                                 Argument.of(String.class, "K"),
                                                 Argument.of(
                                                         Map.class,
                                                         "V",
-                                                        null,
+                                                        (AnnotationMetadata) null,
                                                         Argument.of(String.class, "K"),
                                                         Argument.of(Object.class, "V")))
                                     },
                             8),
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                            Argument.of(LogSavedSearchSummary$Builder.class, "com.oracle.bmc.logging.model.LogSavedSearchSummary$Builder"),
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                            Argument.of(LogSavedSearchSummary.Builder.class, "com.oracle.bmc.logging.model.LogSavedSearchSummary$Builder"),
                             "freeformTags",
                             builderAnnotationMetadata(),
                             new Argument
@@ -123,13 +123,13 @@ public final class $com_oracle_bmc_logging_model_LogSavedSearchSummary$Builder$I
                                         Argument.of(
                                                 Map.class,
                                                 "freeformTags",
-                                                null,
+                                                (AnnotationMetadata) null,
                                                 Argument.of(String.class, "K"),
                                                 Argument.of(String.class, "V"))
                                     },
                             9),
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                            Argument.of(LogSavedSearchSummary$Builder.class, "com.oracle.bmc.logging.model.LogSavedSearchSummary$Builder"),
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                            Argument.of(LogSavedSearchSummary.Builder.class, "com.oracle.bmc.logging.model.LogSavedSearchSummary$Builder"),
                             "lifecycleState",
                             builderAnnotationMetadata(),
                             new Argument
@@ -137,10 +137,10 @@ public final class $com_oracle_bmc_logging_model_LogSavedSearchSummary$Builder$I
                                         Argument.of(LogSavedSearchLifecycleState.class, "lifecycleState")
                                     },
                             10),
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                            Argument.of(LogSavedSearchSummary$Builder.class, "com.oracle.bmc.logging.model.LogSavedSearchSummary$Builder"),
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                            Argument.of(LogSavedSearchSummary.Builder.class, "com.oracle.bmc.logging.model.LogSavedSearchSummary$Builder"),
                             "copy",
-                            copyAnnotationMetadata(),
+                            copyMethodAnnotationMetadata(),
                             new Argument
                                     [] {
                                         Argument.of(LogSavedSearchSummary.class, "model")
@@ -216,7 +216,7 @@ public final class $com_oracle_bmc_logging_model_LogSavedSearchSummary$Builder$I
     }
 
     // The builder metadata combined with the @JsonIgnore on copy(...)
-    private static AnnotationMetadata copyAnnotationMetadata() {
+    private static AnnotationMetadata copyMethodAnnotationMetadata() {
         return new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
             builderAnnotationMetadata(),
             new DefaultAnnotationMetadata(
@@ -241,36 +241,36 @@ public final class $com_oracle_bmc_logging_model_LogSavedSearchSummary$Builder$I
     }
 
     public $com_oracle_bmc_logging_model_LogSavedSearchSummary$Builder$Introspection() {
-        super(LogSavedSearchSummary$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+        super(LogSavedSearchSummary.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
     }
 
     @Override
     protected final Object dispatch(final int index, final Object target, final Object[] values) {
         switch(index) {
             case 0:
-                return ((LogSavedSearchSummary$Builder)target).build();
+                return ((LogSavedSearchSummary.Builder)target).build();
             case 1:
-                return ((LogSavedSearchSummary$Builder)target).id((String)values[0]);
+                return ((LogSavedSearchSummary.Builder)target).id((String)values[0]);
             case 2:
-                return ((LogSavedSearchSummary$Builder)target).compartmentId((String)values[0]);
+                return ((LogSavedSearchSummary.Builder)target).compartmentId((String)values[0]);
             case 3:
-                return ((LogSavedSearchSummary$Builder)target).name((String)values[0]);
+                return ((LogSavedSearchSummary.Builder)target).name((String)values[0]);
             case 4:
-                return ((LogSavedSearchSummary$Builder)target).timeCreated((Date)values[0]);
+                return ((LogSavedSearchSummary.Builder)target).timeCreated((Date)values[0]);
             case 5:
-                return ((LogSavedSearchSummary$Builder)target).timeLastModified((Date)values[0]);
+                return ((LogSavedSearchSummary.Builder)target).timeLastModified((Date)values[0]);
             case 6:
-                return ((LogSavedSearchSummary$Builder)target).description((String)values[0]);
+                return ((LogSavedSearchSummary.Builder)target).description((String)values[0]);
             case 7:
-                return ((LogSavedSearchSummary$Builder)target).query((String)values[0]);
+                return ((LogSavedSearchSummary.Builder)target).query((String)values[0]);
             case 8:
-                return ((LogSavedSearchSummary$Builder)target).definedTags((Map)values[0]);
+                return ((LogSavedSearchSummary.Builder)target).definedTags((Map)values[0]);
             case 9:
-                return ((LogSavedSearchSummary$Builder)target).freeformTags((Map)values[0]);
+                return ((LogSavedSearchSummary.Builder)target).freeformTags((Map)values[0]);
             case 10:
-                return ((LogSavedSearchSummary$Builder)target).lifecycleState((LogSavedSearchLifecycleState)values[0]);
+                return ((LogSavedSearchSummary.Builder)target).lifecycleState((LogSavedSearchLifecycleState)values[0]);
             case 11:
-                return ((LogSavedSearchSummary$Builder)target).copy((LogSavedSearchSummary)values[0]);
+                return ((LogSavedSearchSummary.Builder)target).copy((LogSavedSearchSummary)values[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -280,29 +280,29 @@ public final class $com_oracle_bmc_logging_model_LogSavedSearchSummary$Builder$I
     protected final Method getTargetMethodByIndex(final int index) {
         switch(index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(LogSavedSearchSummary$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+                return ReflectionUtils.getRequiredMethod(LogSavedSearchSummary.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 1:
-                return ReflectionUtils.getRequiredMethod(LogSavedSearchSummary$Builder.class, "id", String.class);
+                return ReflectionUtils.getRequiredMethod(LogSavedSearchSummary.Builder.class, "id", String.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(LogSavedSearchSummary$Builder.class, "compartmentId", String.class);
+                return ReflectionUtils.getRequiredMethod(LogSavedSearchSummary.Builder.class, "compartmentId", String.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(LogSavedSearchSummary$Builder.class, "name", String.class);
+                return ReflectionUtils.getRequiredMethod(LogSavedSearchSummary.Builder.class, "name", String.class);
             case 4:
-                return ReflectionUtils.getRequiredMethod(LogSavedSearchSummary$Builder.class, "timeCreated", Date.class);
+                return ReflectionUtils.getRequiredMethod(LogSavedSearchSummary.Builder.class, "timeCreated", Date.class);
             case 5:
-                return ReflectionUtils.getRequiredMethod(LogSavedSearchSummary$Builder.class, "timeLastModified", Date.class);
+                return ReflectionUtils.getRequiredMethod(LogSavedSearchSummary.Builder.class, "timeLastModified", Date.class);
             case 6:
-                return ReflectionUtils.getRequiredMethod(LogSavedSearchSummary$Builder.class, "description", String.class);
+                return ReflectionUtils.getRequiredMethod(LogSavedSearchSummary.Builder.class, "description", String.class);
             case 7:
-                return ReflectionUtils.getRequiredMethod(LogSavedSearchSummary$Builder.class, "query", String.class);
+                return ReflectionUtils.getRequiredMethod(LogSavedSearchSummary.Builder.class, "query", String.class);
             case 8:
-                return ReflectionUtils.getRequiredMethod(LogSavedSearchSummary$Builder.class, "definedTags", Map.class);
+                return ReflectionUtils.getRequiredMethod(LogSavedSearchSummary.Builder.class, "definedTags", Map.class);
             case 9:
-                return ReflectionUtils.getRequiredMethod(LogSavedSearchSummary$Builder.class, "freeformTags", Map.class);
+                return ReflectionUtils.getRequiredMethod(LogSavedSearchSummary.Builder.class, "freeformTags", Map.class);
             case 10:
-                return ReflectionUtils.getRequiredMethod(LogSavedSearchSummary$Builder.class, "lifecycleState", LogSavedSearchLifecycleState.class);
+                return ReflectionUtils.getRequiredMethod(LogSavedSearchSummary.Builder.class, "lifecycleState", LogSavedSearchLifecycleState.class);
             case 11:
-                return ReflectionUtils.getRequiredMethod(LogSavedSearchSummary$Builder.class, "copy", LogSavedSearchSummary.class);
+                return ReflectionUtils.getRequiredMethod(LogSavedSearchSummary.Builder.class, "copy", LogSavedSearchSummary.class);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -310,12 +310,12 @@ public final class $com_oracle_bmc_logging_model_LogSavedSearchSummary$Builder$I
 
     @Override
     public Object instantiate() {
-        return new LogSavedSearchSummary$Builder();
+        return new LogSavedSearchSummary.Builder();
     }
 
     @Override
     public Object instantiateInternal(Object[] values) {
-        return new LogSavedSearchSummary$Builder();
+        return new LogSavedSearchSummary.Builder();
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.logging.model.LogSavedSearchSummary;
 import com.oracle.bmc.logging.model.LogSavedSearchSummaryCollection;
-import com.oracle.bmc.logging.model.LogSavedSearchSummaryCollection$Builder;
+import com.oracle.bmc.logging.model.LogSavedSearchSummaryCollection;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,8 +26,8 @@ import java.util.Map;
 public final class $com_oracle_bmc_logging_model_LogSavedSearchSummaryCollection$Builder$Introspection
 	extends AbstractInitializableBeanIntrospectionAndReference
 {
-	private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
-		new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(LogSavedSearchSummaryCollection.class,"com.oracle.bmc.logging.model.LogSavedSearchSummaryCollection"), "build",
+	private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
+		new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(LogSavedSearchSummaryCollection.class,"com.oracle.bmc.logging.model.LogSavedSearchSummaryCollection"), "build",
 			new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
 				Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
 				Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -35,7 +35,7 @@ public final class $com_oracle_bmc_logging_model_LogSavedSearchSummaryCollection
 				Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
 				false, false),
 			null, 0),
-		new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(LogSavedSearchSummaryCollection$Builder.class,"com.oracle.bmc.logging.model.LogSavedSearchSummaryCollection$Builder"), "items",
+		new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(LogSavedSearchSummaryCollection.Builder.class,"com.oracle.bmc.logging.model.LogSavedSearchSummaryCollection$Builder"), "items",
 			new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
 				Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
 				Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -43,7 +43,7 @@ public final class $com_oracle_bmc_logging_model_LogSavedSearchSummaryCollection
 				Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
 				false, false),
 			new Argument[]{Argument.of(List.class,"items",null,new Argument[]{Argument.of(LogSavedSearchSummary.class,"E")})}, 1),
-		new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(LogSavedSearchSummaryCollection$Builder.class,"com.oracle.bmc.logging.model.LogSavedSearchSummaryCollection$Builder"), "copy",
+		new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(LogSavedSearchSummaryCollection.Builder.class,"com.oracle.bmc.logging.model.LogSavedSearchSummaryCollection$Builder"), "copy",
 			new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
 				new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
 					Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -108,17 +108,17 @@ public final class $com_oracle_bmc_logging_model_LogSavedSearchSummaryCollection
 	}
 	public $com_oracle_bmc_logging_model_LogSavedSearchSummaryCollection$Builder$Introspection()
 	{
-		super(LogSavedSearchSummaryCollection$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+		super(LogSavedSearchSummaryCollection.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
 	}
 	protected final Object dispatch(int methodIndex, Object target, Object[] arguments)
 	{
 		switch (methodIndex) {
 		case 0:
-		return ((LogSavedSearchSummaryCollection$Builder) target).build();
+		return ((LogSavedSearchSummaryCollection.Builder) target).build();
 		case 1:
-		return ((LogSavedSearchSummaryCollection$Builder) target).items((List) arguments[0]);
+		return ((LogSavedSearchSummaryCollection.Builder) target).items((List) arguments[0]);
 		case 2:
-		return ((LogSavedSearchSummaryCollection$Builder) target).copy((LogSavedSearchSummaryCollection) arguments[0]);
+		return ((LogSavedSearchSummaryCollection.Builder) target).copy((LogSavedSearchSummaryCollection) arguments[0]);
 		default:throw unknownDispatchAtIndexException(methodIndex);
 	}
 }
@@ -126,21 +126,21 @@ protected final Method getTargetMethodByIndex(int methodIndex)
 {
     switch (methodIndex) {
     case 0:
-    return ReflectionUtils.getRequiredMethod(LogSavedSearchSummaryCollection$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+    return ReflectionUtils.getRequiredMethod(LogSavedSearchSummaryCollection.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
     case 1:
-    return ReflectionUtils.getRequiredMethod(LogSavedSearchSummaryCollection$Builder.class, "items", new Class[]{List.class});
+    return ReflectionUtils.getRequiredMethod(LogSavedSearchSummaryCollection.Builder.class, "items", new Class[]{List.class});
     case 2:
-    return ReflectionUtils.getRequiredMethod(LogSavedSearchSummaryCollection$Builder.class, "copy", new Class[]{LogSavedSearchSummaryCollection.class});
+    return ReflectionUtils.getRequiredMethod(LogSavedSearchSummaryCollection.Builder.class, "copy", new Class[]{LogSavedSearchSummaryCollection.class});
     default:throw unknownDispatchAtIndexException(methodIndex);
   }
 }
 public  Object instantiate()
 {
-    return new LogSavedSearchSummaryCollection$Builder();
+    return new LogSavedSearchSummaryCollection.Builder();
   }
 public  Object instantiateInternal(Object[] arguments)
 {
-    return new LogSavedSearchSummaryCollection$Builder();
+    return new LogSavedSearchSummaryCollection.Builder();
   }
 public  boolean isBuildable()
 {

@@ -402,7 +402,7 @@ public final class $com_oracle_bmc_logging_model_LogSummary$Builder$Introspectio
                         false
                 ),
                 new Argument[] {
-                    Argument.of(java.util.Map.class, "definedTags", null, Argument.of(java.lang.String.class, "K"), Argument.of(java.util.Map.class, "V", null, Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V")))
+                    Argument.of(java.util.Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(java.lang.String.class, "K"), Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V")))
                 },
                 8
             ), new AbstractInitializableBeanIntrospection.BeanMethodRef(
@@ -444,7 +444,7 @@ public final class $com_oracle_bmc_logging_model_LogSummary$Builder$Introspectio
                         false
                 ),
                 new Argument[] {
-                    Argument.of(java.util.Map.class, "freeformTags", null, Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.String.class, "V"))
+                    Argument.of(java.util.Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.String.class, "V"))
                 },
                 9
             ), new AbstractInitializableBeanIntrospection.BeanMethodRef(

@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.logging.model.Category;
 import com.oracle.bmc.logging.model.ResourceType;
-import com.oracle.bmc.logging.model.ResourceType$Builder;
+import com.oracle.bmc.logging.model.ResourceType;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -33,7 +33,7 @@ import java.util.Map;
   "rawtypes"
 })
 public final class $com_oracle_bmc_logging_model_ResourceType$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -58,8 +58,8 @@ public final class $com_oracle_bmc_logging_model_ResourceType$Builder$Introspect
     );
 
     $METHODS_REFERENCES =
-      new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
-          new AbstractInitializableBeanIntrospection$BeanMethodRef(
+      new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+          new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(ResourceType.class,"com.oracle.bmc.logging.model.ResourceType"),
                 "build",
                 new DefaultAnnotationMetadata(
@@ -78,8 +78,8 @@ public final class $com_oracle_bmc_logging_model_ResourceType$Builder$Introspect
                 null,
                 0
           ),
-          new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(ResourceType$Builder.class,"com.oracle.bmc.logging.model.ResourceType$Builder"),
+          new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(ResourceType.Builder.class,"com.oracle.bmc.logging.model.ResourceType$Builder"),
                 "name",
                 new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -99,8 +99,8 @@ public final class $com_oracle_bmc_logging_model_ResourceType$Builder$Introspect
                 },
                 1
           ),
-          new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(ResourceType$Builder.class,"com.oracle.bmc.logging.model.ResourceType$Builder"),
+          new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(ResourceType.Builder.class,"com.oracle.bmc.logging.model.ResourceType$Builder"),
                 "categories",
                 new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -120,8 +120,8 @@ public final class $com_oracle_bmc_logging_model_ResourceType$Builder$Introspect
                 },
                 2
           ),
-          new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(ResourceType$Builder.class,"com.oracle.bmc.logging.model.ResourceType$Builder"),
+          new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(ResourceType.Builder.class,"com.oracle.bmc.logging.model.ResourceType$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(new AnnotationMetadata[] {new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -158,7 +158,7 @@ public final class $com_oracle_bmc_logging_model_ResourceType$Builder$Introspect
 
   public $com_oracle_bmc_logging_model_ResourceType$Builder$Introspection() {
     super(
-        ResourceType$Builder.class,
+        ResourceType.Builder.class,
         $ANNOTATION_METADATA,
       null,null,null,
         $METHODS_REFERENCES
@@ -168,25 +168,25 @@ public final class $com_oracle_bmc_logging_model_ResourceType$Builder$Introspect
 
   protected final Object dispatch(int index, Object target, Object[] argumentValues) {
       int i = index;
-      switch(i) { case 0:return ((ResourceType$Builder)target).build();
+      switch(i) { case 0:return ((ResourceType.Builder)target).build();
 
-        case 1:return ((ResourceType$Builder)target).name((String)argumentValues[0]);
+        case 1:return ((ResourceType.Builder)target).name((String)argumentValues[0]);
 
-        case 2:return ((ResourceType$Builder)target).categories((List)argumentValues[0]);
+        case 2:return ((ResourceType.Builder)target).categories((List)argumentValues[0]);
 
-        case 3:return ((ResourceType$Builder)target).copy((ResourceType)argumentValues[0]);
+        case 3:return ((ResourceType.Builder)target).copy((ResourceType)argumentValues[0]);
 
         default:throw unknownDispatchAtIndexException(i);}
   }
 
   protected final Method getTargetMethodByIndex(int i) {
-      switch(i) { case 0:return ReflectionUtils.getRequiredMethod(ResourceType$Builder.class,"build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      switch(i) { case 0:return ReflectionUtils.getRequiredMethod(ResourceType.Builder.class,"build", ReflectionUtils.EMPTY_CLASS_ARRAY);
 
-        case 1:return ReflectionUtils.getRequiredMethod(ResourceType$Builder.class,"name", new Class[]{String.class});
+        case 1:return ReflectionUtils.getRequiredMethod(ResourceType.Builder.class,"name", new Class[]{String.class});
 
-        case 2:return ReflectionUtils.getRequiredMethod(ResourceType$Builder.class,"categories", new Class[]{List.class});
+        case 2:return ReflectionUtils.getRequiredMethod(ResourceType.Builder.class,"categories", new Class[]{List.class});
 
-        case 3:return ReflectionUtils.getRequiredMethod(ResourceType$Builder.class,"copy", new Class[]{ResourceType.class});
+        case 3:return ReflectionUtils.getRequiredMethod(ResourceType.Builder.class,"copy", new Class[]{ResourceType.class});
 
         default:throw unknownDispatchAtIndexException(i);}
   }
@@ -195,11 +195,11 @@ public final class $com_oracle_bmc_logging_model_ResourceType$Builder$Introspect
    * Creates a new, empty builder instance.
    */
   public Object instantiate() {
-    return new ResourceType$Builder();
+    return new ResourceType.Builder();
   }
 
   public Object instantiateInternal(Object[] argumentValues) {
-    return new ResourceType$Builder();
+    return new ResourceType.Builder();
   }
 
   /**

@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -29,9 +29,9 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_logging_model_ServiceSummary$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES =
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES =
         {
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(ServiceSummary.class, "com.oracle.bmc.logging.model.ServiceSummary"),
                 "build",
                 new DefaultAnnotationMetadata(
@@ -77,7 +77,7 @@ public final class $com_oracle_bmc_logging_model_ServiceSummary$Builder$Introspe
                 null,
                 0
             ),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                     ServiceSummary.Builder.class,
                     "com.oracle.bmc.logging.model.ServiceSummary$Builder"
@@ -126,7 +126,7 @@ public final class $com_oracle_bmc_logging_model_ServiceSummary$Builder$Introspe
                 new Argument[] { Argument.of(String.class, "tenantId") },
                 1
             ),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                     ServiceSummary.Builder.class,
                     "com.oracle.bmc.logging.model.ServiceSummary$Builder"
@@ -175,7 +175,7 @@ public final class $com_oracle_bmc_logging_model_ServiceSummary$Builder$Introspe
                 new Argument[] { Argument.of(String.class, "namespace") },
                 2
             ),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                     ServiceSummary.Builder.class,
                     "com.oracle.bmc.logging.model.ServiceSummary$Builder"
@@ -224,7 +224,7 @@ public final class $com_oracle_bmc_logging_model_ServiceSummary$Builder$Introspe
                 new Argument[] { Argument.of(String.class, "servicePrincipalName") },
                 3
             ),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                     ServiceSummary.Builder.class,
                     "com.oracle.bmc.logging.model.ServiceSummary$Builder"
@@ -273,7 +273,7 @@ public final class $com_oracle_bmc_logging_model_ServiceSummary$Builder$Introspe
                 new Argument[] { Argument.of(String.class, "endpoint") },
                 4
             ),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                     ServiceSummary.Builder.class,
                     "com.oracle.bmc.logging.model.ServiceSummary$Builder"
@@ -322,7 +322,7 @@ public final class $com_oracle_bmc_logging_model_ServiceSummary$Builder$Introspe
                 new Argument[] { Argument.of(String.class, "name") },
                 5
             ),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                     ServiceSummary.Builder.class,
                     "com.oracle.bmc.logging.model.ServiceSummary$Builder"
@@ -371,7 +371,7 @@ public final class $com_oracle_bmc_logging_model_ServiceSummary$Builder$Introspe
                 new Argument[] { Argument.of(String.class, "id") },
                 6
             ),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                     ServiceSummary.Builder.class,
                     "com.oracle.bmc.logging.model.ServiceSummary$Builder"
@@ -426,7 +426,7 @@ public final class $com_oracle_bmc_logging_model_ServiceSummary$Builder$Introspe
                             Argument.of(ResourceType.class, "E") }) },
                 7
             ),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                     ServiceSummary.Builder.class,
                     "com.oracle.bmc.logging.model.ServiceSummary$Builder"

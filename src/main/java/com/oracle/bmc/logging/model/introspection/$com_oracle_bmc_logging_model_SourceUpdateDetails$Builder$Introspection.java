@@ -56,7 +56,7 @@ public final class $com_oracle_bmc_logging_model_SourceUpdateDetails$Builder$Int
                 Argument.of(
                     java.util.Map.class,
                     "parameters",
-                    null,
+                    (AnnotationMetadata) null,
                     Argument.of(java.lang.String.class, "K"),
                     Argument.of(java.lang.String.class, "V")
                 )

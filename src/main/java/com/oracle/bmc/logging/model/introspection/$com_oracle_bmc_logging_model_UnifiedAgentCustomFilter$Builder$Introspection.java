@@ -51,7 +51,7 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentCustomFilter$Builde
               false, false),
           null, 0),
       new BeanMethodRef(
-          Argument.of(Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentCustomFilter$Builder"),
+          Argument.of(UnifiedAgentCustomFilter.Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentCustomFilter$Builder"),
           "name",
           new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -73,7 +73,7 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentCustomFilter$Builde
               Argument.of(String.class, "name")
           }, 1),
       new BeanMethodRef(
-          Argument.of(Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentCustomFilter$Builder"),
+          Argument.of(UnifiedAgentCustomFilter.Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentCustomFilter$Builder"),
           "customFilterType",
           new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -95,7 +95,7 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentCustomFilter$Builde
               Argument.of(String.class, "customFilterType")
           }, 2),
       new BeanMethodRef(
-          Argument.of(Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentCustomFilter$Builder"),
+          Argument.of(UnifiedAgentCustomFilter.Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentCustomFilter$Builder"),
           "params",
           new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -118,7 +118,7 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentCustomFilter$Builde
                   new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")})
           }, 3),
       new BeanMethodRef(
-          Argument.of(Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentCustomFilter$Builder"),
+          Argument.of(UnifiedAgentCustomFilter.Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentCustomFilter$Builder"),
           "customSections",
           new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -141,7 +141,7 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentCustomFilter$Builde
                   new Argument[] {Argument.of(UnifiedAgentCustomSection.class, "E")})
           }, 4),
       new BeanMethodRef(
-          Argument.of(Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentCustomFilter$Builder"),
+          Argument.of(UnifiedAgentCustomFilter.Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentCustomFilter$Builder"),
           "copy",
           new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
               new DefaultAnnotationMetadata(
@@ -254,15 +254,15 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentCustomFilter$Builde
   }
 
   public $com_oracle_bmc_logging_model_UnifiedAgentCustomFilter$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(UnifiedAgentCustomFilter.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   public Object instantiate() {
-    return new Builder();
+    return new UnifiedAgentCustomFilter.Builder();
   }
 
   public Object instantiateInternal(Object[] argumentValues) {
-    return new Builder();
+    return new UnifiedAgentCustomFilter.Builder();
   }
 
   public boolean isBuildable() {
@@ -276,17 +276,17 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentCustomFilter$Builde
   protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
       case 0:
-        return ((Builder) target).build();
+        return ((UnifiedAgentCustomFilter.Builder) target).build();
       case 1:
-        return ((Builder) target).name((String) arguments[0]);
+        return ((UnifiedAgentCustomFilter.Builder) target).name((String) arguments[0]);
       case 2:
-        return ((Builder) target).customFilterType((String) arguments[0]);
+        return ((UnifiedAgentCustomFilter.Builder) target).customFilterType((String) arguments[0]);
       case 3:
-        return ((Builder) target).params((Map) arguments[0]);
+        return ((UnifiedAgentCustomFilter.Builder) target).params((Map) arguments[0]);
       case 4:
-        return ((Builder) target).customSections((List) arguments[0]);
+        return ((UnifiedAgentCustomFilter.Builder) target).customSections((List) arguments[0]);
       case 5:
-        return ((Builder) target).copy((UnifiedAgentCustomFilter) arguments[0]);
+        return ((UnifiedAgentCustomFilter.Builder) target).copy((UnifiedAgentCustomFilter) arguments[0]);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -296,17 +296,17 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentCustomFilter$Builde
   protected final Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "build", new Class[0]);
+        return ReflectionUtils.getRequiredMethod(UnifiedAgentCustomFilter.Builder.class, "build", new Class[0]);
       case 1:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "name", new Class[] {String.class});
+        return ReflectionUtils.getRequiredMethod(UnifiedAgentCustomFilter.Builder.class, "name", new Class[] {String.class});
       case 2:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "customFilterType", new Class[] {String.class});
+        return ReflectionUtils.getRequiredMethod(UnifiedAgentCustomFilter.Builder.class, "customFilterType", new Class[] {String.class});
       case 3:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "params", new Class[] {Map.class});
+        return ReflectionUtils.getRequiredMethod(UnifiedAgentCustomFilter.Builder.class, "params", new Class[] {Map.class});
       case 4:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "customSections", new Class[] {List.class});
+        return ReflectionUtils.getRequiredMethod(UnifiedAgentCustomFilter.Builder.class, "customSections", new Class[] {List.class});
       case 5:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "copy", new Class[] {UnifiedAgentCustomFilter.class});
+        return ReflectionUtils.getRequiredMethod(UnifiedAgentCustomFilter.Builder.class, "copy", new Class[] {UnifiedAgentCustomFilter.class});
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }

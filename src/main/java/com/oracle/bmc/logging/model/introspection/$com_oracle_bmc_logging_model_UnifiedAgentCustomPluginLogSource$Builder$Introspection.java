@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.logging.model.UnifiedAgentCustomPluginLogSource;
-import com.oracle.bmc.logging.model.UnifiedAgentCustomPluginLogSource$Builder;
+import com.oracle.bmc.logging.model.UnifiedAgentCustomPluginLogSource;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -23,11 +23,11 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.logging.model.introspection.$com_oracle_bmc_logging_model_UnifiedAgentCustomPluginLogSource$Builder$Introspection")
 public final class $com_oracle_bmc_logging_model_UnifiedAgentCustomPluginLogSource$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UnifiedAgentCustomPluginLogSource.class, "com.oracle.bmc.logging.model.UnifiedAgentCustomPluginLogSource"), "build", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), null, 0),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UnifiedAgentCustomPluginLogSource$Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentCustomPluginLogSource$Builder"), "name", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] { Argument.of(String.class, "name") }, 1),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UnifiedAgentCustomPluginLogSource$Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentCustomPluginLogSource$Builder"), "customPlugin", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] { Argument.of(String.class, "customPlugin") }, 2),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UnifiedAgentCustomPluginLogSource$Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentCustomPluginLogSource$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] { new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UnifiedAgentCustomPluginLogSource.class, "com.oracle.bmc.logging.model.UnifiedAgentCustomPluginLogSource"), "build", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), null, 0),
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UnifiedAgentCustomPluginLogSource.Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentCustomPluginLogSource$Builder"), "name", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] { Argument.of(String.class, "name") }, 1),
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UnifiedAgentCustomPluginLogSource.Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentCustomPluginLogSource$Builder"), "customPlugin", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] { Argument.of(String.class, "customPlugin") }, 2),
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UnifiedAgentCustomPluginLogSource.Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentCustomPluginLogSource$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] { new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", (boolean) true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", (boolean) true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false) }), new Argument[] { Argument.of(UnifiedAgentCustomPluginLogSource.class, "model") }, 3)};
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -72,19 +72,19 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentCustomPluginLogSour
     }
 
     public $com_oracle_bmc_logging_model_UnifiedAgentCustomPluginLogSource$Builder$Introspection() {
-        super(UnifiedAgentCustomPluginLogSource$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+        super(UnifiedAgentCustomPluginLogSource.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
     }
 
     protected final Object dispatch(int index, Object bean, Object[] args) {
         switch(index) {
             case 0:
-            return ((UnifiedAgentCustomPluginLogSource$Builder)bean).build();
+            return ((UnifiedAgentCustomPluginLogSource.Builder)bean).build();
             case 1:
-            return ((UnifiedAgentCustomPluginLogSource$Builder)bean).name((String)args[0]);
+            return ((UnifiedAgentCustomPluginLogSource.Builder)bean).name((String)args[0]);
             case 2:
-            return ((UnifiedAgentCustomPluginLogSource$Builder)bean).customPlugin((String)args[0]);
+            return ((UnifiedAgentCustomPluginLogSource.Builder)bean).customPlugin((String)args[0]);
             case 3:
-            return ((UnifiedAgentCustomPluginLogSource$Builder)bean).copy((UnifiedAgentCustomPluginLogSource)args[0]);
+            return ((UnifiedAgentCustomPluginLogSource.Builder)bean).copy((UnifiedAgentCustomPluginLogSource)args[0]);
         
             default:
             throw unknownDispatchAtIndexException(index);
@@ -94,13 +94,13 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentCustomPluginLogSour
     protected final Method getTargetMethodByIndex(int i) {
         switch(i) {
             case 0:
-            return ReflectionUtils.getRequiredMethod(UnifiedAgentCustomPluginLogSource$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            return ReflectionUtils.getRequiredMethod(UnifiedAgentCustomPluginLogSource.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 1:
-            return ReflectionUtils.getRequiredMethod(UnifiedAgentCustomPluginLogSource$Builder.class, "name", new Class[]{ String.class });
+            return ReflectionUtils.getRequiredMethod(UnifiedAgentCustomPluginLogSource.Builder.class, "name", new Class[]{ String.class });
             case 2:
-            return ReflectionUtils.getRequiredMethod(UnifiedAgentCustomPluginLogSource$Builder.class, "customPlugin", new Class[]{ String.class });
+            return ReflectionUtils.getRequiredMethod(UnifiedAgentCustomPluginLogSource.Builder.class, "customPlugin", new Class[]{ String.class });
             case 3:
-            return ReflectionUtils.getRequiredMethod(UnifiedAgentCustomPluginLogSource$Builder.class, "copy", new Class[]{ UnifiedAgentCustomPluginLogSource.class });
+            return ReflectionUtils.getRequiredMethod(UnifiedAgentCustomPluginLogSource.Builder.class, "copy", new Class[]{ UnifiedAgentCustomPluginLogSource.class });
         
             default:
             throw unknownDispatchAtIndexException(i);
@@ -108,11 +108,11 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentCustomPluginLogSour
     }
 
     public Object instantiate() {
-        return new UnifiedAgentCustomPluginLogSource$Builder();
+        return new UnifiedAgentCustomPluginLogSource.Builder();
     }
 
     public Object instantiateInternal(Object[] args) {
-        return new UnifiedAgentCustomPluginLogSource$Builder();
+        return new UnifiedAgentCustomPluginLogSource.Builder();
     }
 
     public boolean isBuildable() {

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.logging.model.UnifiedAgentKubernetesConfigurationDetails;
-import com.oracle.bmc.logging.model.UnifiedAgentKubernetesConfigurationDetails$Builder;
+import com.oracle.bmc.logging.model.UnifiedAgentKubernetesConfigurationDetails;
 import com.oracle.bmc.logging.model.UnifiedAgentKubernetesFilter;
 import com.oracle.bmc.logging.model.UnifiedAgentKubernetesSource;
 import com.oracle.bmc.logging.model.UnifiedAgentMonitoringDestination;
@@ -16,7 +16,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -29,16 +29,16 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_logging_model_UnifiedAgentKubernetesConfigurationDetails$Builder$Introspection extends
                                                                                                                  AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES =new AbstractInitializableBeanIntrospection$BeanMethodRef[]{
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES =new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(UnifiedAgentKubernetesConfigurationDetails.class,"com.oracle.bmc.logging.model.UnifiedAgentKubernetesConfigurationDetails"),
       "build",
       additionalMethodAnnotationMetadata$1(),
       null,
       0
     ),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(UnifiedAgentKubernetesConfigurationDetails$Builder.class,"com.oracle.bmc.logging.model.UnifiedAgentKubernetesConfigurationDetails$Builder"),
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(UnifiedAgentKubernetesConfigurationDetails.Builder.class,"com.oracle.bmc.logging.model.UnifiedAgentKubernetesConfigurationDetails$Builder"),
       "source",
       additionalMethodAnnotationMetadata$2(),
       new Argument[]{
@@ -46,8 +46,8 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentKubernetesConfigura
       },
       1
     ),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(UnifiedAgentKubernetesConfigurationDetails$Builder.class,"com.oracle.bmc.logging.model.UnifiedAgentKubernetesConfigurationDetails$Builder"),
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(UnifiedAgentKubernetesConfigurationDetails.Builder.class,"com.oracle.bmc.logging.model.UnifiedAgentKubernetesConfigurationDetails$Builder"),
       "filter",
       additionalMethodAnnotationMetadata$3(),
       new Argument[]{
@@ -55,8 +55,8 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentKubernetesConfigura
       },
       2
     ),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(UnifiedAgentKubernetesConfigurationDetails$Builder.class,"com.oracle.bmc.logging.model.UnifiedAgentKubernetesConfigurationDetails$Builder"),
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(UnifiedAgentKubernetesConfigurationDetails.Builder.class,"com.oracle.bmc.logging.model.UnifiedAgentKubernetesConfigurationDetails$Builder"),
       "destination",
       additionalMethodAnnotationMetadata$4(),
       new Argument[]{
@@ -64,8 +64,8 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentKubernetesConfigura
       },
       3
     ),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(UnifiedAgentKubernetesConfigurationDetails$Builder.class,"com.oracle.bmc.logging.model.UnifiedAgentKubernetesConfigurationDetails$Builder"),
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(UnifiedAgentKubernetesConfigurationDetails.Builder.class,"com.oracle.bmc.logging.model.UnifiedAgentKubernetesConfigurationDetails$Builder"),
       "copy",
       additionalMethodAnnotationMetadata$5(),
       new Argument[]{
@@ -150,26 +150,26 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentKubernetesConfigura
   }
 
   public $com_oracle_bmc_logging_model_UnifiedAgentKubernetesConfigurationDetails$Builder$Introspection() {
-    super(UnifiedAgentKubernetesConfigurationDetails$Builder.class,$ANNOTATION_METADATA,null,null,null,$METHODS_REFERENCES);
+    super(UnifiedAgentKubernetesConfigurationDetails.Builder.class,$ANNOTATION_METADATA,null,null,null,$METHODS_REFERENCES);
   }
 
   @Override
   protected final Object dispatch(int methodIndex, Object target, Object[] values) {
     switch (methodIndex) {
       case 0: {
-        return ((UnifiedAgentKubernetesConfigurationDetails$Builder)target).build();
+        return ((UnifiedAgentKubernetesConfigurationDetails.Builder)target).build();
       }
       case 1: {
-        return ((UnifiedAgentKubernetesConfigurationDetails$Builder)target).source((UnifiedAgentKubernetesSource)values[0]);
+        return ((UnifiedAgentKubernetesConfigurationDetails.Builder)target).source((UnifiedAgentKubernetesSource)values[0]);
       }
       case 2: {
-        return ((UnifiedAgentKubernetesConfigurationDetails$Builder)target).filter((UnifiedAgentKubernetesFilter)values[0]);
+        return ((UnifiedAgentKubernetesConfigurationDetails.Builder)target).filter((UnifiedAgentKubernetesFilter)values[0]);
       }
       case 3: {
-        return ((UnifiedAgentKubernetesConfigurationDetails$Builder)target).destination((UnifiedAgentMonitoringDestination)values[0]);
+        return ((UnifiedAgentKubernetesConfigurationDetails.Builder)target).destination((UnifiedAgentMonitoringDestination)values[0]);
       }
       case 4: {
-        return ((UnifiedAgentKubernetesConfigurationDetails$Builder)target).copy((UnifiedAgentKubernetesConfigurationDetails)values[0]);
+        return ((UnifiedAgentKubernetesConfigurationDetails.Builder)target).copy((UnifiedAgentKubernetesConfigurationDetails)values[0]);
       }
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -179,25 +179,25 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentKubernetesConfigura
   protected final Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0: {
-        return ReflectionUtils.getRequiredMethod(UnifiedAgentKubernetesConfigurationDetails$Builder.class,"build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        return ReflectionUtils.getRequiredMethod(UnifiedAgentKubernetesConfigurationDetails.Builder.class,"build", ReflectionUtils.EMPTY_CLASS_ARRAY);
       }
       case 1: {
-        return ReflectionUtils.getRequiredMethod(UnifiedAgentKubernetesConfigurationDetails$Builder.class,"source", new Class[]{
+        return ReflectionUtils.getRequiredMethod(UnifiedAgentKubernetesConfigurationDetails.Builder.class,"source", new Class[]{
             UnifiedAgentKubernetesSource.class
           });
       }
       case 2: {
-        return ReflectionUtils.getRequiredMethod(UnifiedAgentKubernetesConfigurationDetails$Builder.class,"filter", new Class[]{
+        return ReflectionUtils.getRequiredMethod(UnifiedAgentKubernetesConfigurationDetails.Builder.class,"filter", new Class[]{
             UnifiedAgentKubernetesFilter.class
           });
       }
       case 3: {
-        return ReflectionUtils.getRequiredMethod(UnifiedAgentKubernetesConfigurationDetails$Builder.class,"destination", new Class[]{
+        return ReflectionUtils.getRequiredMethod(UnifiedAgentKubernetesConfigurationDetails.Builder.class,"destination", new Class[]{
             UnifiedAgentMonitoringDestination.class
           });
       }
       case 4: {
-        return ReflectionUtils.getRequiredMethod(UnifiedAgentKubernetesConfigurationDetails$Builder.class,"copy", new Class[]{
+        return ReflectionUtils.getRequiredMethod(UnifiedAgentKubernetesConfigurationDetails.Builder.class,"copy", new Class[]{
             UnifiedAgentKubernetesConfigurationDetails.class
           });
       }
@@ -207,12 +207,12 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentKubernetesConfigura
 
   @Override
   public Object instantiate() {
-    return new UnifiedAgentKubernetesConfigurationDetails$Builder();
+    return new UnifiedAgentKubernetesConfigurationDetails.Builder();
   }
 
   @Override
   public Object instantiateInternal(Object[] arguments) {
-    return new UnifiedAgentKubernetesConfigurationDetails$Builder();
+    return new UnifiedAgentKubernetesConfigurationDetails.Builder();
   }
 
   @Override

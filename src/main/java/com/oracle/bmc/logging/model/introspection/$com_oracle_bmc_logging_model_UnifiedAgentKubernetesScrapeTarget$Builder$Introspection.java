@@ -4,8 +4,8 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.logging.model.UnifiedAgentKubernetesScrapeTarget;
-import com.oracle.bmc.logging.model.UnifiedAgentKubernetesScrapeTarget$Builder;
-import com.oracle.bmc.logging.model.UnifiedAgentKubernetesScrapeTarget$ResourceType;
+import com.oracle.bmc.logging.model.UnifiedAgentKubernetesScrapeTarget;
+import com.oracle.bmc.logging.model.UnifiedAgentKubernetesScrapeTarget;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,7 +27,7 @@ import java.util.Map;
               "com.oracle.bmc.logging.model.introspection.$com_oracle_bmc_logging_model_UnifiedAgentKubernetesScrapeTarget$Builder$Introspection")
 public final class $com_oracle_bmc_logging_model_UnifiedAgentKubernetesScrapeTarget$Builder$Introspection
    extends AbstractInitializableBeanIntrospectionAndReference {
-   private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES;
+   private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;
 
    public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -64,23 +64,23 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentKubernetesScrapeTar
    }
 
    public $com_oracle_bmc_logging_model_UnifiedAgentKubernetesScrapeTarget$Builder$Introspection() {
-      super(UnifiedAgentKubernetesScrapeTarget$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+      super(UnifiedAgentKubernetesScrapeTarget.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
    }
 
    protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
       switch (methodIndex) {
          case 0:
-            return ((UnifiedAgentKubernetesScrapeTarget$Builder)target).build();
+            return ((UnifiedAgentKubernetesScrapeTarget.Builder)target).build();
          case 1:
-            return ((UnifiedAgentKubernetesScrapeTarget$Builder)target).resourceType((UnifiedAgentKubernetesScrapeTarget$ResourceType)arguments[0]);
+            return ((UnifiedAgentKubernetesScrapeTarget.Builder)target).resourceType((UnifiedAgentKubernetesScrapeTarget.ResourceType)arguments[0]);
          case 2:
-            return ((UnifiedAgentKubernetesScrapeTarget$Builder)target).k8sNamespace((String)arguments[0]);
+            return ((UnifiedAgentKubernetesScrapeTarget.Builder)target).k8sNamespace((String)arguments[0]);
          case 3:
-            return ((UnifiedAgentKubernetesScrapeTarget$Builder)target).serviceName((String)arguments[0]);
+            return ((UnifiedAgentKubernetesScrapeTarget.Builder)target).serviceName((String)arguments[0]);
          case 4:
-            return ((UnifiedAgentKubernetesScrapeTarget$Builder)target).resourceGroup((String)arguments[0]);
+            return ((UnifiedAgentKubernetesScrapeTarget.Builder)target).resourceGroup((String)arguments[0]);
          case 5:
-            return ((UnifiedAgentKubernetesScrapeTarget$Builder)target).copy((UnifiedAgentKubernetesScrapeTarget)arguments[0]);
+            return ((UnifiedAgentKubernetesScrapeTarget.Builder)target).copy((UnifiedAgentKubernetesScrapeTarget)arguments[0]);
          default:
             throw unknownDispatchAtIndexException(methodIndex);
       }
@@ -89,28 +89,28 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentKubernetesScrapeTar
    protected final Method getTargetMethodByIndex(int methodIndex) {
       switch (methodIndex) {
          case 0:
-            return ReflectionUtils.getRequiredMethod(UnifiedAgentKubernetesScrapeTarget$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            return ReflectionUtils.getRequiredMethod(UnifiedAgentKubernetesScrapeTarget.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
          case 1:
-            return ReflectionUtils.getRequiredMethod(UnifiedAgentKubernetesScrapeTarget$Builder.class, "resourceType", new Class[]{UnifiedAgentKubernetesScrapeTarget$ResourceType.class});
+            return ReflectionUtils.getRequiredMethod(UnifiedAgentKubernetesScrapeTarget.Builder.class, "resourceType", new Class[]{UnifiedAgentKubernetesScrapeTarget.ResourceType.class});
          case 2:
-            return ReflectionUtils.getRequiredMethod(UnifiedAgentKubernetesScrapeTarget$Builder.class, "k8sNamespace", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(UnifiedAgentKubernetesScrapeTarget.Builder.class, "k8sNamespace", new Class[]{String.class});
          case 3:
-            return ReflectionUtils.getRequiredMethod(UnifiedAgentKubernetesScrapeTarget$Builder.class, "serviceName", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(UnifiedAgentKubernetesScrapeTarget.Builder.class, "serviceName", new Class[]{String.class});
          case 4:
-            return ReflectionUtils.getRequiredMethod(UnifiedAgentKubernetesScrapeTarget$Builder.class, "resourceGroup", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(UnifiedAgentKubernetesScrapeTarget.Builder.class, "resourceGroup", new Class[]{String.class});
          case 5:
-            return ReflectionUtils.getRequiredMethod(UnifiedAgentKubernetesScrapeTarget$Builder.class, "copy", new Class[]{UnifiedAgentKubernetesScrapeTarget.class});
+            return ReflectionUtils.getRequiredMethod(UnifiedAgentKubernetesScrapeTarget.Builder.class, "copy", new Class[]{UnifiedAgentKubernetesScrapeTarget.class});
          default:
             throw unknownDispatchAtIndexException(methodIndex);
       }
    }
 
    public Object instantiate() {
-      return new UnifiedAgentKubernetesScrapeTarget$Builder();
+      return new UnifiedAgentKubernetesScrapeTarget.Builder();
    }
 
    public Object instantiateInternal(Object[] args) {
-      return new UnifiedAgentKubernetesScrapeTarget$Builder();
+      return new UnifiedAgentKubernetesScrapeTarget.Builder();
    }
 
    public boolean isBuildable() {
@@ -158,8 +158,8 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentKubernetesScrapeTar
             List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
          false,
          false);
-      METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{
-         new AbstractInitializableBeanIntrospection$BeanMethodRef(
+      METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
+         new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                UnifiedAgentKubernetesScrapeTarget.class,
                "com.oracle.bmc.logging.model.UnifiedAgentKubernetesScrapeTarget"),
@@ -196,9 +196,9 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentKubernetesScrapeTar
                false),
             null,
             0),
-         new AbstractInitializableBeanIntrospection$BeanMethodRef(
+         new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-               UnifiedAgentKubernetesScrapeTarget$Builder.class,
+               UnifiedAgentKubernetesScrapeTarget.Builder.class,
                "com.oracle.bmc.logging.model.UnifiedAgentKubernetesScrapeTarget$Builder"),
             "resourceType",
             new DefaultAnnotationMetadata(
@@ -233,12 +233,12 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentKubernetesScrapeTar
                false),
             new Argument[]{
                Argument.of(
-                  UnifiedAgentKubernetesScrapeTarget$ResourceType.class, "resourceType")
+                  UnifiedAgentKubernetesScrapeTarget.ResourceType.class, "resourceType")
             },
             1),
-         new AbstractInitializableBeanIntrospection$BeanMethodRef(
+         new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-               UnifiedAgentKubernetesScrapeTarget$Builder.class,
+               UnifiedAgentKubernetesScrapeTarget.Builder.class,
                "com.oracle.bmc.logging.model.UnifiedAgentKubernetesScrapeTarget$Builder"),
             "k8sNamespace",
             new DefaultAnnotationMetadata(
@@ -273,9 +273,9 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentKubernetesScrapeTar
                false),
             new Argument[]{Argument.of(String.class, "k8sNamespace")},
             2),
-         new AbstractInitializableBeanIntrospection$BeanMethodRef(
+         new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-               UnifiedAgentKubernetesScrapeTarget$Builder.class,
+               UnifiedAgentKubernetesScrapeTarget.Builder.class,
                "com.oracle.bmc.logging.model.UnifiedAgentKubernetesScrapeTarget$Builder"),
             "serviceName",
             new DefaultAnnotationMetadata(
@@ -310,9 +310,9 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentKubernetesScrapeTar
                false),
             new Argument[]{Argument.of(String.class, "serviceName")},
             3),
-         new AbstractInitializableBeanIntrospection$BeanMethodRef(
+         new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-               UnifiedAgentKubernetesScrapeTarget$Builder.class,
+               UnifiedAgentKubernetesScrapeTarget.Builder.class,
                "com.oracle.bmc.logging.model.UnifiedAgentKubernetesScrapeTarget$Builder"),
             "resourceGroup",
             new DefaultAnnotationMetadata(
@@ -347,9 +347,9 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentKubernetesScrapeTar
                false),
             new Argument[]{Argument.of(String.class, "resourceGroup")},
             4),
-         new AbstractInitializableBeanIntrospection$BeanMethodRef(
+         new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-               UnifiedAgentKubernetesScrapeTarget$Builder.class,
+               UnifiedAgentKubernetesScrapeTarget.Builder.class,
                "com.oracle.bmc.logging.model.UnifiedAgentKubernetesScrapeTarget$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(

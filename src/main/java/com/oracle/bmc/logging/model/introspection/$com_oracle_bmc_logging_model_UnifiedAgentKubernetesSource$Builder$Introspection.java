@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.logging.model.UnifiedAgentKubernetesScrapeTarget;
 import com.oracle.bmc.logging.model.UnifiedAgentKubernetesSource;
-import com.oracle.bmc.logging.model.UnifiedAgentKubernetesSource$Builder;
+import com.oracle.bmc.logging.model.UnifiedAgentKubernetesSource;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -23,15 +23,15 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * This class is an AOT generated bean introspection reference for {@link UnifiedAgentKubernetesSource$Builder}.
+ * This class is an AOT generated bean introspection reference for {@link UnifiedAgentKubernetesSource.Builder}.
  *
- * @see UnifiedAgentKubernetesSource$Builder
+ * @see UnifiedAgentKubernetesSource.Builder
  */
 @Generated(service = "com.oracle.bmc.logging.model.introspection.$com_oracle_bmc_logging_model_UnifiedAgentKubernetesSource$Builder$Introspection")
 public final class $com_oracle_bmc_logging_model_UnifiedAgentKubernetesSource$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {
-  new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UnifiedAgentKubernetesSource.class, "com.oracle.bmc.logging.model.UnifiedAgentKubernetesSource"),
+private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
+  new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UnifiedAgentKubernetesSource.class, "com.oracle.bmc.logging.model.UnifiedAgentKubernetesSource"),
     "build",
     new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
     false,
@@ -39,7 +39,7 @@ private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METH
   ),
     null,
   0),
-  new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UnifiedAgentKubernetesSource$Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentKubernetesSource$Builder"),
+  new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UnifiedAgentKubernetesSource.Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentKubernetesSource$Builder"),
     "name",
     new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
     false,
@@ -47,7 +47,7 @@ private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METH
   ),
     new Argument<?>[] {Argument.of(String.class, "name")},
   1),
-  new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UnifiedAgentKubernetesSource$Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentKubernetesSource$Builder"),
+  new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UnifiedAgentKubernetesSource.Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentKubernetesSource$Builder"),
     "scrapeTargets",
     new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
     false,
@@ -55,7 +55,7 @@ private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METH
   ),
     new Argument<?>[] {Argument.of(List.class, "scrapeTargets", null, new Argument<?>[] {Argument.of(UnifiedAgentKubernetesScrapeTarget.class, "E")})},
   2),
-  new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UnifiedAgentKubernetesSource$Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentKubernetesSource$Builder"),
+  new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UnifiedAgentKubernetesSource.Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentKubernetesSource$Builder"),
     "copy",
     new AnnotationMetadataHierarchy(new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("ignored",true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("ignored",true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonIgnore"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false)
@@ -120,12 +120,12 @@ private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METH
   }
 
   public $com_oracle_bmc_logging_model_UnifiedAgentKubernetesSource$Builder$Introspection() {
-    super(UnifiedAgentKubernetesSource$Builder.class, $ANNOTATION_METADATA,
+    super(UnifiedAgentKubernetesSource.Builder.class, $ANNOTATION_METADATA,
         null, null, null, METHODS_REFERENCES);
   }
 
 /**
- * Dispatches calls to methods in the class: {@link UnifiedAgentKubernetesSource$Builder}.
+ * Dispatches calls to methods in the class: {@link UnifiedAgentKubernetesSource.Builder}.
  *
  * @param methodIndex The method index, unique for each method.
  * @param target The target instance to invoke.
@@ -136,16 +136,16 @@ private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METH
   protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
       case 0 :
-        return ((UnifiedAgentKubernetesSource$Builder)target).build();
+        return ((UnifiedAgentKubernetesSource.Builder)target).build();
 
       case 1 :
-        return ((UnifiedAgentKubernetesSource$Builder)target).name((String) arguments[0]);
+        return ((UnifiedAgentKubernetesSource.Builder)target).name((String) arguments[0]);
 
       case 2 :
-        return ((UnifiedAgentKubernetesSource$Builder)target).scrapeTargets((List) arguments[0]);
+        return ((UnifiedAgentKubernetesSource.Builder)target).scrapeTargets((List) arguments[0]);
 
       case 3 :
-        return ((UnifiedAgentKubernetesSource$Builder)target).copy((UnifiedAgentKubernetesSource) arguments[0]);
+        return ((UnifiedAgentKubernetesSource.Builder)target).copy((UnifiedAgentKubernetesSource) arguments[0]);
 
       default:
         throw unknownDispatchAtIndexException(methodIndex);
@@ -161,13 +161,13 @@ private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METH
 @Override
   protected final Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
-      case 0: return ReflectionUtils.getRequiredMethod(UnifiedAgentKubernetesSource$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 0: return ReflectionUtils.getRequiredMethod(UnifiedAgentKubernetesSource.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
 
-      case 1: return ReflectionUtils.getRequiredMethod(UnifiedAgentKubernetesSource$Builder.class, "name", new Class[] {String.class});
+      case 1: return ReflectionUtils.getRequiredMethod(UnifiedAgentKubernetesSource.Builder.class, "name", new Class[] {String.class});
 
-      case 2: return ReflectionUtils.getRequiredMethod(UnifiedAgentKubernetesSource$Builder.class, "scrapeTargets", new Class[] {List.class});
+      case 2: return ReflectionUtils.getRequiredMethod(UnifiedAgentKubernetesSource.Builder.class, "scrapeTargets", new Class[] {List.class});
 
-      case 3: return ReflectionUtils.getRequiredMethod(UnifiedAgentKubernetesSource$Builder.class, "copy", new Class[] {UnifiedAgentKubernetesSource.class});
+      case 3: return ReflectionUtils.getRequiredMethod(UnifiedAgentKubernetesSource.Builder.class, "copy", new Class[] {UnifiedAgentKubernetesSource.class});
 
       default:
         throw unknownDispatchAtIndexException(methodIndex);
@@ -175,17 +175,17 @@ private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METH
   }
 
 /**
- * Instantiate the introspected class: {@link UnifiedAgentKubernetesSource$Builder}.
+ * Instantiate the introspected class: {@link UnifiedAgentKubernetesSource.Builder}.
  *
  * @return The instance constructed.
  */
 @Override
   public Object instantiate() {
-    return new UnifiedAgentKubernetesSource$Builder();
+    return new UnifiedAgentKubernetesSource.Builder();
   }
 
 /**
- * Instantiates the bean {@link UnifiedAgentKubernetesSource$Builder} by invoking the
+ * Instantiates the bean {@link UnifiedAgentKubernetesSource.Builder} by invoking the
  * visible constructor.
  *
  * @param arguments The arguments
@@ -193,7 +193,7 @@ private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METH
  */
 @Override
   public Object instantiateInternal(Object[] arguments) {
-    return new UnifiedAgentKubernetesSource$Builder();
+    return new UnifiedAgentKubernetesSource.Builder();
   }
 
 /**

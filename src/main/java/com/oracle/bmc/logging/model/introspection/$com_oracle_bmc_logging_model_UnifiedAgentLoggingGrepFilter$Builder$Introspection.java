@@ -123,7 +123,7 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentLoggingGrepFilter$B
                         false
                 ),
                 new Argument[] {
-                    Argument.of(List.class, "allowList", null, Argument.of(GrepFilterAllowRule.class, "E")),
+                    Argument.of(List.class, "allowList", (AnnotationMetadata) null, Argument.of(GrepFilterAllowRule.class, "E")),
                 },
                 2
         );
@@ -140,7 +140,7 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentLoggingGrepFilter$B
                         false
                 ),
                 new Argument[] {
-                    Argument.of(List.class, "denyList", null, Argument.of(GrepFilterDenyRule.class, "E")),
+                    Argument.of(List.class, "denyList", (AnnotationMetadata) null, Argument.of(GrepFilterDenyRule.class, "E")),
                 },
                 3
         );

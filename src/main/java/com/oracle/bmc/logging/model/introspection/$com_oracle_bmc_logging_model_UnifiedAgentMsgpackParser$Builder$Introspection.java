@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.logging.model.UnifiedAgentMsgpackParser;
-import com.oracle.bmc.logging.model.UnifiedAgentMsgpackParser$Builder;
+import com.oracle.bmc.logging.model.UnifiedAgentMsgpackParser;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,12 +25,12 @@ import java.util.Map;
 public final class $com_oracle_bmc_logging_model_UnifiedAgentMsgpackParser$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES =
-          new AbstractInitializableBeanIntrospection$BeanMethodRef[9];
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES =
+          new AbstractInitializableBeanIntrospection.BeanMethodRef[9];
 
   static {
     $METHODS_REFERENCES[0] =
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
                     Argument.of(
                             UnifiedAgentMsgpackParser.class,
                             "com.oracle.bmc.logging.model.UnifiedAgentMsgpackParser"),
@@ -70,9 +70,9 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentMsgpackParser$Build
                     null,
                     0);
     $METHODS_REFERENCES[1] =
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
                     Argument.of(
-                            UnifiedAgentMsgpackParser$Builder.class,
+                            UnifiedAgentMsgpackParser.Builder.class,
                             "com.oracle.bmc.logging.model.UnifiedAgentMsgpackParser$Builder"),
                     "fieldTimeKey",
                     new DefaultAnnotationMetadata(
@@ -110,9 +110,9 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentMsgpackParser$Build
                     new Argument[] {Argument.of(String.class, "fieldTimeKey")},
                     1);
     $METHODS_REFERENCES[2] =
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
                     Argument.of(
-                            UnifiedAgentMsgpackParser$Builder.class,
+                            UnifiedAgentMsgpackParser.Builder.class,
                             "com.oracle.bmc.logging.model.UnifiedAgentMsgpackParser$Builder"),
                     "types",
                     new DefaultAnnotationMetadata(
@@ -151,15 +151,15 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentMsgpackParser$Build
       Argument.of(
               Map.class,
               "types",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(String.class, "K"),
               Argument.of(String.class, "V"))
     },
                     2);
     $METHODS_REFERENCES[3] =
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
                     Argument.of(
-                            UnifiedAgentMsgpackParser$Builder.class,
+                            UnifiedAgentMsgpackParser.Builder.class,
                             "com.oracle.bmc.logging.model.UnifiedAgentMsgpackParser$Builder"),
                     "nullValuePattern",
                     new DefaultAnnotationMetadata(
@@ -197,9 +197,9 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentMsgpackParser$Build
                     new Argument[] {Argument.of(String.class, "nullValuePattern")},
                     3);
     $METHODS_REFERENCES[4] =
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
                     Argument.of(
-                            UnifiedAgentMsgpackParser$Builder.class,
+                            UnifiedAgentMsgpackParser.Builder.class,
                             "com.oracle.bmc.logging.model.UnifiedAgentMsgpackParser$Builder"),
                     "isNullEmptyString",
                     new DefaultAnnotationMetadata(
@@ -237,9 +237,9 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentMsgpackParser$Build
                     new Argument[] {Argument.of(Boolean.class, "isNullEmptyString")},
                     4);
     $METHODS_REFERENCES[5] =
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
                     Argument.of(
-                            UnifiedAgentMsgpackParser$Builder.class,
+                            UnifiedAgentMsgpackParser.Builder.class,
                             "com.oracle.bmc.logging.model.UnifiedAgentMsgpackParser$Builder"),
                     "isEstimateCurrentEvent",
                     new DefaultAnnotationMetadata(
@@ -277,9 +277,9 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentMsgpackParser$Build
                     new Argument[] {Argument.of(Boolean.class, "isEstimateCurrentEvent")},
                     5);
     $METHODS_REFERENCES[6] =
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
                     Argument.of(
-                            UnifiedAgentMsgpackParser$Builder.class,
+                            UnifiedAgentMsgpackParser.Builder.class,
                             "com.oracle.bmc.logging.model.UnifiedAgentMsgpackParser$Builder"),
                     "isKeepTimeKey",
                     new DefaultAnnotationMetadata(
@@ -317,9 +317,9 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentMsgpackParser$Build
                     new Argument[] {Argument.of(Boolean.class, "isKeepTimeKey")},
                     6);
     $METHODS_REFERENCES[7] =
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
                     Argument.of(
-                            UnifiedAgentMsgpackParser$Builder.class,
+                            UnifiedAgentMsgpackParser.Builder.class,
                             "com.oracle.bmc.logging.model.UnifiedAgentMsgpackParser$Builder"),
                     "timeoutInMilliseconds",
                     new DefaultAnnotationMetadata(
@@ -357,9 +357,9 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentMsgpackParser$Build
                     new Argument[] {Argument.of(Integer.class, "timeoutInMilliseconds")},
                     7);
     $METHODS_REFERENCES[8] =
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
                     Argument.of(
-                            UnifiedAgentMsgpackParser$Builder.class,
+                            UnifiedAgentMsgpackParser.Builder.class,
                             "com.oracle.bmc.logging.model.UnifiedAgentMsgpackParser$Builder"),
                     "copy",
                     new AnnotationMetadataHierarchy(
@@ -511,7 +511,7 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentMsgpackParser$Build
 
   public $com_oracle_bmc_logging_model_UnifiedAgentMsgpackParser$Builder$Introspection() {
     super(
-            UnifiedAgentMsgpackParser$Builder.class,
+            UnifiedAgentMsgpackParser.Builder.class,
             $ANNOTATION_METADATA,
             null,
             null,
@@ -523,26 +523,26 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentMsgpackParser$Build
   protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
       case 0:
-        return ((UnifiedAgentMsgpackParser$Builder) target).build();
+        return ((UnifiedAgentMsgpackParser.Builder) target).build();
       case 1:
-        return ((UnifiedAgentMsgpackParser$Builder) target).fieldTimeKey((String) arguments[0]);
+        return ((UnifiedAgentMsgpackParser.Builder) target).fieldTimeKey((String) arguments[0]);
       case 2:
-        return ((UnifiedAgentMsgpackParser$Builder) target).types((Map) arguments[0]);
+        return ((UnifiedAgentMsgpackParser.Builder) target).types((Map) arguments[0]);
       case 3:
-        return ((UnifiedAgentMsgpackParser$Builder) target).nullValuePattern((String) arguments[0]);
+        return ((UnifiedAgentMsgpackParser.Builder) target).nullValuePattern((String) arguments[0]);
       case 4:
-        return ((UnifiedAgentMsgpackParser$Builder) target)
+        return ((UnifiedAgentMsgpackParser.Builder) target)
                 .isNullEmptyString((Boolean) arguments[0]);
       case 5:
-        return ((UnifiedAgentMsgpackParser$Builder) target)
+        return ((UnifiedAgentMsgpackParser.Builder) target)
                 .isEstimateCurrentEvent((Boolean) arguments[0]);
       case 6:
-        return ((UnifiedAgentMsgpackParser$Builder) target).isKeepTimeKey((Boolean) arguments[0]);
+        return ((UnifiedAgentMsgpackParser.Builder) target).isKeepTimeKey((Boolean) arguments[0]);
       case 7:
-        return ((UnifiedAgentMsgpackParser$Builder) target)
+        return ((UnifiedAgentMsgpackParser.Builder) target)
                 .timeoutInMilliseconds((Integer) arguments[0]);
       case 8:
-        return ((UnifiedAgentMsgpackParser$Builder) target).copy((UnifiedAgentMsgpackParser) arguments[0]);
+        return ((UnifiedAgentMsgpackParser.Builder) target).copy((UnifiedAgentMsgpackParser) arguments[0]);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -553,41 +553,41 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentMsgpackParser$Build
     switch (methodIndex) {
       case 0:
         return ReflectionUtils.getRequiredMethod(
-                UnifiedAgentMsgpackParser$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+                UnifiedAgentMsgpackParser.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 1:
         return ReflectionUtils.getRequiredMethod(
-                UnifiedAgentMsgpackParser$Builder.class,
+                UnifiedAgentMsgpackParser.Builder.class,
                 "fieldTimeKey",
                 new Class[] {String.class});
       case 2:
         return ReflectionUtils.getRequiredMethod(
-                UnifiedAgentMsgpackParser$Builder.class, "types", new Class[] {Map.class});
+                UnifiedAgentMsgpackParser.Builder.class, "types", new Class[] {Map.class});
       case 3:
         return ReflectionUtils.getRequiredMethod(
-                UnifiedAgentMsgpackParser$Builder.class,
+                UnifiedAgentMsgpackParser.Builder.class,
                 "nullValuePattern",
                 new Class[] {String.class});
       case 4:
         return ReflectionUtils.getRequiredMethod(
-                UnifiedAgentMsgpackParser$Builder.class,
+                UnifiedAgentMsgpackParser.Builder.class,
                 "isNullEmptyString",
                 new Class[] {Boolean.class});
       case 5:
         return ReflectionUtils.getRequiredMethod(
-                UnifiedAgentMsgpackParser$Builder.class,
+                UnifiedAgentMsgpackParser.Builder.class,
                 "isEstimateCurrentEvent",
                 new Class[] {Boolean.class});
       case 6:
         return ReflectionUtils.getRequiredMethod(
-                UnifiedAgentMsgpackParser$Builder.class, "isKeepTimeKey", new Class[] {Boolean.class});
+                UnifiedAgentMsgpackParser.Builder.class, "isKeepTimeKey", new Class[] {Boolean.class});
       case 7:
         return ReflectionUtils.getRequiredMethod(
-                UnifiedAgentMsgpackParser$Builder.class,
+                UnifiedAgentMsgpackParser.Builder.class,
                 "timeoutInMilliseconds",
                 new Class[] {Integer.class});
       case 8:
         return ReflectionUtils.getRequiredMethod(
-                UnifiedAgentMsgpackParser$Builder.class,
+                UnifiedAgentMsgpackParser.Builder.class,
                 "copy",
                 new Class[] {UnifiedAgentMsgpackParser.class});
       default:
@@ -597,12 +597,12 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentMsgpackParser$Build
 
   @Override
   public Object instantiate() {
-    return new UnifiedAgentMsgpackParser$Builder();
+    return new UnifiedAgentMsgpackParser.Builder();
   }
 
   @Override
   public Object instantiateInternal(Object[] arguments) {
-    return new UnifiedAgentMsgpackParser$Builder();
+    return new UnifiedAgentMsgpackParser.Builder();
   }
 
   @Override

@@ -115,7 +115,7 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentOpenmetricsParser$B
                 false),
             new Argument[]{
                 Argument.of(Map.class, "types",
-                null,
+                (AnnotationMetadata) null,
                 Argument.of(String.class, "K"),
                 Argument.of(String.class, "V")),
             },

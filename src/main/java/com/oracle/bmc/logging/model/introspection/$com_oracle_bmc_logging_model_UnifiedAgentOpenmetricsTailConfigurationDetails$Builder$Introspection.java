@@ -51,7 +51,7 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentOpenmetricsTailConf
                 false
         ),
         new Argument[] {
-           Argument.of(List.class, "sources", null, Argument.of(UnifiedAgentTailLogSource.class, "E")), // = sources
+           Argument.of(List.class, "sources", (AnnotationMetadata) null, Argument.of(UnifiedAgentTailLogSource.class, "E")), // = sources
         },
         1
      ),

@@ -4,9 +4,9 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.logging.model.UnifiedAgentSyslogParser;
-import com.oracle.bmc.logging.model.UnifiedAgentSyslogParser$Builder;
-import com.oracle.bmc.logging.model.UnifiedAgentSyslogParser$MessageFormat;
-import com.oracle.bmc.logging.model.UnifiedAgentSyslogParser$SyslogParserType;
+import com.oracle.bmc.logging.model.UnifiedAgentSyslogParser;
+import com.oracle.bmc.logging.model.UnifiedAgentSyslogParser;
+import com.oracle.bmc.logging.model.UnifiedAgentSyslogParser;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -15,7 +15,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,7 +27,7 @@ import java.util.Map;
   service = "com.oracle.bmc.logging.model.introspection.$com_oracle_bmc_logging_model_UnifiedAgentSyslogParser$Builder$Introspection"
 )
 public final class $com_oracle_bmc_logging_model_UnifiedAgentSyslogParser$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -74,8 +74,8 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentSyslogParser$Builde
     
       false
     );
-    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(UnifiedAgentSyslogParser.class, "com.oracle.bmc.logging.model.UnifiedAgentSyslogParser"),
         "build",
         new DefaultAnnotationMetadata(
@@ -90,8 +90,8 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentSyslogParser$Builde
         null,
         0
         ),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(UnifiedAgentSyslogParser$Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentSyslogParser$Builder"),
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(UnifiedAgentSyslogParser.Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentSyslogParser$Builder"),
         "fieldTimeKey",
         new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -108,8 +108,8 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentSyslogParser$Builde
         ,
         1
         ),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(UnifiedAgentSyslogParser$Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentSyslogParser$Builder"),
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(UnifiedAgentSyslogParser.Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentSyslogParser$Builder"),
         "types",
         new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -121,13 +121,13 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentSyslogParser$Builde
           false)
         ,
         new Argument[] {
-          Argument.of(Map.class, "types", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+          Argument.of(Map.class, "types", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
         }
         ,
         2
         ),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(UnifiedAgentSyslogParser$Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentSyslogParser$Builder"),
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(UnifiedAgentSyslogParser.Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentSyslogParser$Builder"),
         "nullValuePattern",
         new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -144,8 +144,8 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentSyslogParser$Builde
         ,
         3
         ),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(UnifiedAgentSyslogParser$Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentSyslogParser$Builder"),
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(UnifiedAgentSyslogParser.Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentSyslogParser$Builder"),
         "isNullEmptyString",
         new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -162,8 +162,8 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentSyslogParser$Builde
         ,
         4
         ),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(UnifiedAgentSyslogParser$Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentSyslogParser$Builder"),
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(UnifiedAgentSyslogParser.Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentSyslogParser$Builder"),
         "isEstimateCurrentEvent",
         new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -180,8 +180,8 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentSyslogParser$Builde
         ,
         5
         ),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(UnifiedAgentSyslogParser$Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentSyslogParser$Builder"),
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(UnifiedAgentSyslogParser.Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentSyslogParser$Builder"),
         "isKeepTimeKey",
         new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -198,8 +198,8 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentSyslogParser$Builde
         ,
         6
         ),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(UnifiedAgentSyslogParser$Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentSyslogParser$Builder"),
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(UnifiedAgentSyslogParser.Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentSyslogParser$Builder"),
         "timeoutInMilliseconds",
         new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -216,8 +216,8 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentSyslogParser$Builde
         ,
         7
         ),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(UnifiedAgentSyslogParser$Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentSyslogParser$Builder"),
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(UnifiedAgentSyslogParser.Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentSyslogParser$Builder"),
         "timeFormat",
         new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -234,8 +234,8 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentSyslogParser$Builde
         ,
         8
         ),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(UnifiedAgentSyslogParser$Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentSyslogParser$Builder"),
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(UnifiedAgentSyslogParser.Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentSyslogParser$Builder"),
         "rfc5424TimeFormat",
         new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -252,8 +252,8 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentSyslogParser$Builde
         ,
         9
         ),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(UnifiedAgentSyslogParser$Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentSyslogParser$Builder"),
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(UnifiedAgentSyslogParser.Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentSyslogParser$Builder"),
         "messageFormat",
         new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -265,13 +265,13 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentSyslogParser$Builde
           false)
         ,
         new Argument[] {
-          Argument.of(UnifiedAgentSyslogParser$MessageFormat.class, "messageFormat")
+          Argument.of(UnifiedAgentSyslogParser.MessageFormat.class, "messageFormat")
         }
         ,
         10
         ),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(UnifiedAgentSyslogParser$Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentSyslogParser$Builder"),
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(UnifiedAgentSyslogParser.Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentSyslogParser$Builder"),
         "isWithPriority",
         new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -288,8 +288,8 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentSyslogParser$Builde
         ,
         11
         ),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(UnifiedAgentSyslogParser$Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentSyslogParser$Builder"),
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(UnifiedAgentSyslogParser.Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentSyslogParser$Builder"),
         "isSupportColonlessIdent",
         new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -306,8 +306,8 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentSyslogParser$Builde
         ,
         12
         ),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(UnifiedAgentSyslogParser$Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentSyslogParser$Builder"),
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(UnifiedAgentSyslogParser.Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentSyslogParser$Builder"),
         "syslogParserType",
         new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -319,13 +319,13 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentSyslogParser$Builde
           false)
         ,
         new Argument[] {
-          Argument.of(UnifiedAgentSyslogParser$SyslogParserType.class, "syslogParserType")
+          Argument.of(UnifiedAgentSyslogParser.SyslogParserType.class, "syslogParserType")
         }
         ,
         13
         ),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(UnifiedAgentSyslogParser$Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentSyslogParser$Builder"),
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(UnifiedAgentSyslogParser.Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentSyslogParser$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
           new DefaultAnnotationMetadata(
@@ -356,7 +356,7 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentSyslogParser$Builde
   }
 
   public $com_oracle_bmc_logging_model_UnifiedAgentSyslogParser$Builder$Introspection() {
-    super(UnifiedAgentSyslogParser$Builder.class,$ANNOTATION_METADATA,null,null,null,$METHODS_REFERENCES);
+    super(UnifiedAgentSyslogParser.Builder.class,$ANNOTATION_METADATA,null,null,null,$METHODS_REFERENCES);
   }
 
   static AnnotationClassValue loadJsonPojoBuilderClass() {
@@ -395,35 +395,35 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentSyslogParser$Builde
   protected final Object dispatch(int index, Object instance, Object[] args){
     switch(index) {
       case 0:
-        return ((UnifiedAgentSyslogParser$Builder)instance).build();
+        return ((UnifiedAgentSyslogParser.Builder)instance).build();
       case 1:
-        return ((UnifiedAgentSyslogParser$Builder)instance).fieldTimeKey((String)(args[0]));
+        return ((UnifiedAgentSyslogParser.Builder)instance).fieldTimeKey((String)(args[0]));
       case 2:
-        return ((UnifiedAgentSyslogParser$Builder)instance).types((Map)(args[0]));
+        return ((UnifiedAgentSyslogParser.Builder)instance).types((Map)(args[0]));
       case 3:
-        return ((UnifiedAgentSyslogParser$Builder)instance).nullValuePattern((String)(args[0]));
+        return ((UnifiedAgentSyslogParser.Builder)instance).nullValuePattern((String)(args[0]));
       case 4:
-        return ((UnifiedAgentSyslogParser$Builder)instance).isNullEmptyString((Boolean)(args[0]));
+        return ((UnifiedAgentSyslogParser.Builder)instance).isNullEmptyString((Boolean)(args[0]));
       case 5:
-        return ((UnifiedAgentSyslogParser$Builder)instance).isEstimateCurrentEvent((Boolean)(args[0]));
+        return ((UnifiedAgentSyslogParser.Builder)instance).isEstimateCurrentEvent((Boolean)(args[0]));
       case 6:
-        return ((UnifiedAgentSyslogParser$Builder)instance).isKeepTimeKey((Boolean)(args[0]));
+        return ((UnifiedAgentSyslogParser.Builder)instance).isKeepTimeKey((Boolean)(args[0]));
       case 7:
-        return ((UnifiedAgentSyslogParser$Builder)instance).timeoutInMilliseconds((Integer)(args[0]));
+        return ((UnifiedAgentSyslogParser.Builder)instance).timeoutInMilliseconds((Integer)(args[0]));
       case 8:
-        return ((UnifiedAgentSyslogParser$Builder)instance).timeFormat((String)(args[0]));
+        return ((UnifiedAgentSyslogParser.Builder)instance).timeFormat((String)(args[0]));
       case 9:
-        return ((UnifiedAgentSyslogParser$Builder)instance).rfc5424TimeFormat((String)(args[0]));
+        return ((UnifiedAgentSyslogParser.Builder)instance).rfc5424TimeFormat((String)(args[0]));
       case 10:
-        return ((UnifiedAgentSyslogParser$Builder)instance).messageFormat((UnifiedAgentSyslogParser$MessageFormat)(args[0]));
+        return ((UnifiedAgentSyslogParser.Builder)instance).messageFormat((UnifiedAgentSyslogParser.MessageFormat)(args[0]));
       case 11:
-        return ((UnifiedAgentSyslogParser$Builder)instance).isWithPriority((Boolean)(args[0]));
+        return ((UnifiedAgentSyslogParser.Builder)instance).isWithPriority((Boolean)(args[0]));
       case 12:
-        return ((UnifiedAgentSyslogParser$Builder)instance).isSupportColonlessIdent((Boolean)(args[0]));
+        return ((UnifiedAgentSyslogParser.Builder)instance).isSupportColonlessIdent((Boolean)(args[0]));
       case 13:
-        return ((UnifiedAgentSyslogParser$Builder)instance).syslogParserType((UnifiedAgentSyslogParser$SyslogParserType)(args[0]));
+        return ((UnifiedAgentSyslogParser.Builder)instance).syslogParserType((UnifiedAgentSyslogParser.SyslogParserType)(args[0]));
       case 14:
-        return ((UnifiedAgentSyslogParser$Builder)instance).copy((UnifiedAgentSyslogParser)(args[0]));
+        return ((UnifiedAgentSyslogParser.Builder)instance).copy((UnifiedAgentSyslogParser)(args[0]));
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -433,35 +433,35 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentSyslogParser$Builde
   protected final Method getTargetMethodByIndex(int index) {
     switch(index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(UnifiedAgentSyslogParser$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        return ReflectionUtils.getRequiredMethod(UnifiedAgentSyslogParser.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 1:
-        return ReflectionUtils.getRequiredMethod(UnifiedAgentSyslogParser$Builder.class, "fieldTimeKey",  String.class);
+        return ReflectionUtils.getRequiredMethod(UnifiedAgentSyslogParser.Builder.class, "fieldTimeKey",  String.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(UnifiedAgentSyslogParser$Builder.class, "types",  Map.class);
+        return ReflectionUtils.getRequiredMethod(UnifiedAgentSyslogParser.Builder.class, "types",  Map.class);
       case 3:
-        return ReflectionUtils.getRequiredMethod(UnifiedAgentSyslogParser$Builder.class, "nullValuePattern",  String.class);
+        return ReflectionUtils.getRequiredMethod(UnifiedAgentSyslogParser.Builder.class, "nullValuePattern",  String.class);
       case 4:
-        return ReflectionUtils.getRequiredMethod(UnifiedAgentSyslogParser$Builder.class, "isNullEmptyString",  Boolean.class);
+        return ReflectionUtils.getRequiredMethod(UnifiedAgentSyslogParser.Builder.class, "isNullEmptyString",  Boolean.class);
       case 5:
-        return ReflectionUtils.getRequiredMethod(UnifiedAgentSyslogParser$Builder.class, "isEstimateCurrentEvent",  Boolean.class);
+        return ReflectionUtils.getRequiredMethod(UnifiedAgentSyslogParser.Builder.class, "isEstimateCurrentEvent",  Boolean.class);
       case 6:
-        return ReflectionUtils.getRequiredMethod(UnifiedAgentSyslogParser$Builder.class, "isKeepTimeKey",  Boolean.class);
+        return ReflectionUtils.getRequiredMethod(UnifiedAgentSyslogParser.Builder.class, "isKeepTimeKey",  Boolean.class);
       case 7:
-        return ReflectionUtils.getRequiredMethod(UnifiedAgentSyslogParser$Builder.class, "timeoutInMilliseconds",  Integer.class);
+        return ReflectionUtils.getRequiredMethod(UnifiedAgentSyslogParser.Builder.class, "timeoutInMilliseconds",  Integer.class);
       case 8:
-        return ReflectionUtils.getRequiredMethod(UnifiedAgentSyslogParser$Builder.class, "timeFormat",  String.class);
+        return ReflectionUtils.getRequiredMethod(UnifiedAgentSyslogParser.Builder.class, "timeFormat",  String.class);
       case 9:
-        return ReflectionUtils.getRequiredMethod(UnifiedAgentSyslogParser$Builder.class, "rfc5424TimeFormat",  String.class);
+        return ReflectionUtils.getRequiredMethod(UnifiedAgentSyslogParser.Builder.class, "rfc5424TimeFormat",  String.class);
       case 10:
-        return ReflectionUtils.getRequiredMethod(UnifiedAgentSyslogParser$Builder.class, "messageFormat",  UnifiedAgentSyslogParser$MessageFormat.class);
+        return ReflectionUtils.getRequiredMethod(UnifiedAgentSyslogParser.Builder.class, "messageFormat",  UnifiedAgentSyslogParser.MessageFormat.class);
       case 11:
-        return ReflectionUtils.getRequiredMethod(UnifiedAgentSyslogParser$Builder.class, "isWithPriority",  Boolean.class);
+        return ReflectionUtils.getRequiredMethod(UnifiedAgentSyslogParser.Builder.class, "isWithPriority",  Boolean.class);
       case 12:
-        return ReflectionUtils.getRequiredMethod(UnifiedAgentSyslogParser$Builder.class, "isSupportColonlessIdent",  Boolean.class);
+        return ReflectionUtils.getRequiredMethod(UnifiedAgentSyslogParser.Builder.class, "isSupportColonlessIdent",  Boolean.class);
       case 13:
-        return ReflectionUtils.getRequiredMethod(UnifiedAgentSyslogParser$Builder.class, "syslogParserType",  UnifiedAgentSyslogParser$SyslogParserType.class);
+        return ReflectionUtils.getRequiredMethod(UnifiedAgentSyslogParser.Builder.class, "syslogParserType",  UnifiedAgentSyslogParser.SyslogParserType.class);
       case 14:
-        return ReflectionUtils.getRequiredMethod(UnifiedAgentSyslogParser$Builder.class, "copy",  UnifiedAgentSyslogParser.class);
+        return ReflectionUtils.getRequiredMethod(UnifiedAgentSyslogParser.Builder.class, "copy",  UnifiedAgentSyslogParser.class);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -469,12 +469,12 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentSyslogParser$Builde
 
   @Override
   public Object instantiate() {
-    return new UnifiedAgentSyslogParser$Builder();
+    return new UnifiedAgentSyslogParser.Builder();
   }
 
   @Override
   public Object instantiateInternal(Object[] args) {
-    return new UnifiedAgentSyslogParser$Builder();
+    return new UnifiedAgentSyslogParser.Builder();
   }
   @Override
   public boolean isBuildable() {

@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.logging.model.UnifiedAgentParser;
 import com.oracle.bmc.logging.model.UnifiedAgentTailLogSource;
-import com.oracle.bmc.logging.model.UnifiedAgentTailLogSource$Builder;
+import com.oracle.bmc.logging.model.UnifiedAgentTailLogSource;
 import com.oracle.bmc.logging.model.UnifiedAgentTailSourceAdvancedOptions;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -15,7 +15,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,8 +26,8 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.logging.model.introspection.$com_oracle_bmc_logging_model_UnifiedAgentTailLogSource$Builder$Introspection")
 public final class $com_oracle_bmc_logging_model_UnifiedAgentTailLogSource$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UnifiedAgentTailLogSource.class, "com.oracle.bmc.logging.model.UnifiedAgentTailLogSource"), "build", new DefaultAnnotationMetadata(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UnifiedAgentTailLogSource.class, "com.oracle.bmc.logging.model.UnifiedAgentTailLogSource"), "build", new DefaultAnnotationMetadata(
         Map.of(
             "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
               "withPrefix", ""
@@ -54,7 +54,7 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentTailLogSource$Build
             "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
           ),
         false,false),null,0),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UnifiedAgentTailLogSource$Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentTailLogSource$Builder"), "name", new DefaultAnnotationMetadata(
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UnifiedAgentTailLogSource.Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentTailLogSource$Builder"), "name", new DefaultAnnotationMetadata(
         Map.of(
             "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
               "withPrefix", ""
@@ -82,7 +82,7 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentTailLogSource$Build
           ),
         false,false),new Argument[] {
           Argument.of(String.class, "name")},1),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UnifiedAgentTailLogSource$Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentTailLogSource$Builder"), "paths", new DefaultAnnotationMetadata(
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UnifiedAgentTailLogSource.Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentTailLogSource$Builder"), "paths", new DefaultAnnotationMetadata(
         Map.of(
             "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
               "withPrefix", ""
@@ -111,7 +111,7 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentTailLogSource$Build
         false,false),new Argument[] {
           Argument.of(List.class, "paths", null, new Argument[] {
             Argument.of(String.class, "E")})},2),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UnifiedAgentTailLogSource$Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentTailLogSource$Builder"), "parser", new DefaultAnnotationMetadata(
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UnifiedAgentTailLogSource.Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentTailLogSource$Builder"), "parser", new DefaultAnnotationMetadata(
         Map.of(
             "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
               "withPrefix", ""
@@ -139,7 +139,7 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentTailLogSource$Build
           ),
         false,false),new Argument[] {
           Argument.of(UnifiedAgentParser.class, "parser")},3),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UnifiedAgentTailLogSource$Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentTailLogSource$Builder"), "advancedOptions", new DefaultAnnotationMetadata(
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UnifiedAgentTailLogSource.Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentTailLogSource$Builder"), "advancedOptions", new DefaultAnnotationMetadata(
         Map.of(
             "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
               "withPrefix", ""
@@ -167,7 +167,7 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentTailLogSource$Build
           ),
         false,false),new Argument[] {
           Argument.of(UnifiedAgentTailSourceAdvancedOptions.class, "advancedOptions")},4),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UnifiedAgentTailLogSource$Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentTailLogSource$Builder"), "copy", new AnnotationMetadataHierarchy(
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UnifiedAgentTailLogSource.Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentTailLogSource$Builder"), "copy", new AnnotationMetadataHierarchy(
         new DefaultAnnotationMetadata(
           Map.of(
             "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -301,24 +301,24 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentTailLogSource$Build
   }
 
   public $com_oracle_bmc_logging_model_UnifiedAgentTailLogSource$Builder$Introspection() {
-    super(UnifiedAgentTailLogSource$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(UnifiedAgentTailLogSource.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   @Override
   protected final Object dispatch(int $index, Object $target, Object[] $args) {
     switch ($index) {
       case 0:
-        return ((UnifiedAgentTailLogSource$Builder)$target).build();
+        return ((UnifiedAgentTailLogSource.Builder)$target).build();
       case 1:
-        return ((UnifiedAgentTailLogSource$Builder)$target).name((String)$args[0]);
+        return ((UnifiedAgentTailLogSource.Builder)$target).name((String)$args[0]);
       case 2:
-        return ((UnifiedAgentTailLogSource$Builder)$target).paths((List<String>)$args[0]);
+        return ((UnifiedAgentTailLogSource.Builder)$target).paths((List<String>)$args[0]);
       case 3:
-        return ((UnifiedAgentTailLogSource$Builder)$target).parser((UnifiedAgentParser)$args[0]);
+        return ((UnifiedAgentTailLogSource.Builder)$target).parser((UnifiedAgentParser)$args[0]);
       case 4:
-        return ((UnifiedAgentTailLogSource$Builder)$target).advancedOptions((UnifiedAgentTailSourceAdvancedOptions)$args[0]);
+        return ((UnifiedAgentTailLogSource.Builder)$target).advancedOptions((UnifiedAgentTailSourceAdvancedOptions)$args[0]);
       case 5:
-        return ((UnifiedAgentTailLogSource$Builder)$target).copy((UnifiedAgentTailLogSource)$args[0]);
+        return ((UnifiedAgentTailLogSource.Builder)$target).copy((UnifiedAgentTailLogSource)$args[0]);
       default:
         throw unknownDispatchAtIndexException($index);
     }
@@ -328,28 +328,28 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentTailLogSource$Build
   protected final Method getTargetMethodByIndex(int $index) {
     switch ($index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(UnifiedAgentTailLogSource$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        return ReflectionUtils.getRequiredMethod(UnifiedAgentTailLogSource.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 1:
-        return ReflectionUtils.getRequiredMethod(UnifiedAgentTailLogSource$Builder.class, "name", new Class[]{String.class});
+        return ReflectionUtils.getRequiredMethod(UnifiedAgentTailLogSource.Builder.class, "name", new Class[]{String.class});
       case 2:
-        return ReflectionUtils.getRequiredMethod(UnifiedAgentTailLogSource$Builder.class, "paths", new Class[]{List.class});
+        return ReflectionUtils.getRequiredMethod(UnifiedAgentTailLogSource.Builder.class, "paths", new Class[]{List.class});
       case 3:
-        return ReflectionUtils.getRequiredMethod(UnifiedAgentTailLogSource$Builder.class, "parser", new Class[]{UnifiedAgentParser.class});
+        return ReflectionUtils.getRequiredMethod(UnifiedAgentTailLogSource.Builder.class, "parser", new Class[]{UnifiedAgentParser.class});
       case 4:
-        return ReflectionUtils.getRequiredMethod(UnifiedAgentTailLogSource$Builder.class, "advancedOptions", new Class[]{UnifiedAgentTailSourceAdvancedOptions.class});
+        return ReflectionUtils.getRequiredMethod(UnifiedAgentTailLogSource.Builder.class, "advancedOptions", new Class[]{UnifiedAgentTailSourceAdvancedOptions.class});
       case 5:
-        return ReflectionUtils.getRequiredMethod(UnifiedAgentTailLogSource$Builder.class, "copy", new Class[]{UnifiedAgentTailLogSource.class});
+        return ReflectionUtils.getRequiredMethod(UnifiedAgentTailLogSource.Builder.class, "copy", new Class[]{UnifiedAgentTailLogSource.class});
       default:
         throw unknownDispatchAtIndexException($index);
     }
   }
 
   public Object instantiate() {
-    return new UnifiedAgentTailLogSource$Builder();
+    return new UnifiedAgentTailLogSource.Builder();
   }
 
   public Object instantiateInternal(Object[] params) {
-    return new UnifiedAgentTailLogSource$Builder();
+    return new UnifiedAgentTailLogSource.Builder();
   }
 
   public boolean isBuildable() {

@@ -6,7 +6,7 @@ import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.logging.model.UnifiedAgentMonitoringDestination;
 import com.oracle.bmc.logging.model.UnifiedAgentMonitoringUrlSource;
 import com.oracle.bmc.logging.model.UnifiedAgentUrlConfigurationDetails;
-import com.oracle.bmc.logging.model.UnifiedAgentUrlConfigurationDetails$Builder;
+import com.oracle.bmc.logging.model.UnifiedAgentUrlConfigurationDetails;
 import com.oracle.bmc.logging.model.UnifiedAgentUrlFilter;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -16,7 +16,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -30,10 +30,10 @@ import java.util.Map;
 public final class $com_oracle_bmc_logging_model_UnifiedAgentUrlConfigurationDetails$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
       $METHODS_REFERENCES =
-          new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
+          new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                     UnifiedAgentUrlConfigurationDetails.class,
                     "com.oracle.bmc.logging.model.UnifiedAgentUrlConfigurationDetails"),
@@ -70,9 +70,9 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentUrlConfigurationDet
                     false),
                 null,
                 0),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                    UnifiedAgentUrlConfigurationDetails$Builder.class,
+                    UnifiedAgentUrlConfigurationDetails.Builder.class,
                     "com.oracle.bmc.logging.model.UnifiedAgentUrlConfigurationDetails$Builder"),
                 "source",
                 new DefaultAnnotationMetadata(
@@ -109,9 +109,9 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentUrlConfigurationDet
                   Argument.of(UnifiedAgentMonitoringUrlSource.class, "source")
                 },
                 1),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                    UnifiedAgentUrlConfigurationDetails$Builder.class,
+                    UnifiedAgentUrlConfigurationDetails.Builder.class,
                     "com.oracle.bmc.logging.model.UnifiedAgentUrlConfigurationDetails$Builder"),
                 "filter",
                 new DefaultAnnotationMetadata(
@@ -146,9 +146,9 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentUrlConfigurationDet
                     false),
                 new Argument<?>[] {Argument.of(UnifiedAgentUrlFilter.class, "filter")},
                 2),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                    UnifiedAgentUrlConfigurationDetails$Builder.class,
+                    UnifiedAgentUrlConfigurationDetails.Builder.class,
                     "com.oracle.bmc.logging.model.UnifiedAgentUrlConfigurationDetails$Builder"),
                 "destination",
                 new DefaultAnnotationMetadata(
@@ -185,9 +185,9 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentUrlConfigurationDet
                   Argument.of(UnifiedAgentMonitoringDestination.class, "destination")
                 },
                 3),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                    UnifiedAgentUrlConfigurationDetails$Builder.class,
+                    UnifiedAgentUrlConfigurationDetails.Builder.class,
                     "com.oracle.bmc.logging.model.UnifiedAgentUrlConfigurationDetails$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -298,21 +298,21 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentUrlConfigurationDet
   }
 
   public $com_oracle_bmc_logging_model_UnifiedAgentUrlConfigurationDetails$Builder$Introspection() {
-    super(UnifiedAgentUrlConfigurationDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(UnifiedAgentUrlConfigurationDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   protected final Object dispatch(int index, Object target, Object[] args) {
     switch(index) {
       case 0:
-        return ((UnifiedAgentUrlConfigurationDetails$Builder)target).build();
+        return ((UnifiedAgentUrlConfigurationDetails.Builder)target).build();
       case 1:
-        return ((UnifiedAgentUrlConfigurationDetails$Builder)target).source((UnifiedAgentMonitoringUrlSource)args[0]);
+        return ((UnifiedAgentUrlConfigurationDetails.Builder)target).source((UnifiedAgentMonitoringUrlSource)args[0]);
       case 2:
-        return ((UnifiedAgentUrlConfigurationDetails$Builder)target).filter((UnifiedAgentUrlFilter)args[0]);
+        return ((UnifiedAgentUrlConfigurationDetails.Builder)target).filter((UnifiedAgentUrlFilter)args[0]);
       case 3:
-        return ((UnifiedAgentUrlConfigurationDetails$Builder)target).destination((UnifiedAgentMonitoringDestination)args[0]);
+        return ((UnifiedAgentUrlConfigurationDetails.Builder)target).destination((UnifiedAgentMonitoringDestination)args[0]);
       case 4:
-        return ((UnifiedAgentUrlConfigurationDetails$Builder)target).copy((UnifiedAgentUrlConfigurationDetails)args[0]);
+        return ((UnifiedAgentUrlConfigurationDetails.Builder)target).copy((UnifiedAgentUrlConfigurationDetails)args[0]);
       default:
         throw this.unknownDispatchAtIndexException(index);
     }
@@ -321,26 +321,26 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentUrlConfigurationDet
   protected final Method getTargetMethodByIndex(int index) {
     switch(index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(UnifiedAgentUrlConfigurationDetails$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        return ReflectionUtils.getRequiredMethod(UnifiedAgentUrlConfigurationDetails.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 1:
-        return ReflectionUtils.getRequiredMethod(UnifiedAgentUrlConfigurationDetails$Builder.class, "source", new Class[]{UnifiedAgentMonitoringUrlSource.class});
+        return ReflectionUtils.getRequiredMethod(UnifiedAgentUrlConfigurationDetails.Builder.class, "source", new Class[]{UnifiedAgentMonitoringUrlSource.class});
       case 2:
-        return ReflectionUtils.getRequiredMethod(UnifiedAgentUrlConfigurationDetails$Builder.class, "filter", new Class[]{UnifiedAgentUrlFilter.class});
+        return ReflectionUtils.getRequiredMethod(UnifiedAgentUrlConfigurationDetails.Builder.class, "filter", new Class[]{UnifiedAgentUrlFilter.class});
       case 3:
-        return ReflectionUtils.getRequiredMethod(UnifiedAgentUrlConfigurationDetails$Builder.class, "destination", new Class[]{UnifiedAgentMonitoringDestination.class});
+        return ReflectionUtils.getRequiredMethod(UnifiedAgentUrlConfigurationDetails.Builder.class, "destination", new Class[]{UnifiedAgentMonitoringDestination.class});
       case 4:
-        return ReflectionUtils.getRequiredMethod(UnifiedAgentUrlConfigurationDetails$Builder.class, "copy", new Class[]{UnifiedAgentUrlConfigurationDetails.class});
+        return ReflectionUtils.getRequiredMethod(UnifiedAgentUrlConfigurationDetails.Builder.class, "copy", new Class[]{UnifiedAgentUrlConfigurationDetails.class});
       default:
         throw this.unknownDispatchAtIndexException(index);
     }
   }
 
   public Object instantiate() {
-    return new UnifiedAgentUrlConfigurationDetails$Builder();
+    return new UnifiedAgentUrlConfigurationDetails.Builder();
   }
 
   public Object instantiateInternal(Object[] args) {
-    return new UnifiedAgentUrlConfigurationDetails$Builder();
+    return new UnifiedAgentUrlConfigurationDetails.Builder();
   }
 
   public boolean isBuildable() {

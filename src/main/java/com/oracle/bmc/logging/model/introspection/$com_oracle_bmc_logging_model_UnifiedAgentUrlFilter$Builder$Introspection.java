@@ -106,7 +106,7 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentUrlFilter$Builder$I
             "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
             "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
             new Argument<?>[]{Argument.of(List.class, "allowList",
-            null,
+            (AnnotationMetadata) null,
             Argument.of(String.class, "E"))}, 2);
     METHOD_REFERENCES[3] = new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(UnifiedAgentUrlFilter.Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentUrlFilter$Builder"),
@@ -123,7 +123,7 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentUrlFilter$Builder$I
             "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
             "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
             new Argument<?>[]{Argument.of(List.class, "denyList",
-            null,
+            (AnnotationMetadata) null,
             Argument.of(String.class, "E"))}, 3);
     METHOD_REFERENCES[4] = new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(UnifiedAgentUrlFilter.Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentUrlFilter$Builder"),

@@ -137,7 +137,7 @@ public final class $com_oracle_bmc_logging_model_UpdateLogDetails$Builder$Intros
         false
       ),
       new Argument[] {
-        Argument.of(Map.class,"definedTags",null,Argument.of(String.class,"K"),Argument.of(Map.class,"V",null,Argument.of(String.class,"K"),Argument.of(Object.class,"V")))
+        Argument.of(Map.class,"definedTags",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(Map.class,"V",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(Object.class,"V")))
       },
       3
     ),
@@ -166,7 +166,7 @@ public final class $com_oracle_bmc_logging_model_UpdateLogDetails$Builder$Intros
         false
       ),
       new Argument[] {
-        Argument.of(Map.class,"freeformTags",null,Argument.of(String.class,"K"),Argument.of(String.class,"V"))
+        Argument.of(Map.class,"freeformTags",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(String.class,"V"))
       },
       4
     ),

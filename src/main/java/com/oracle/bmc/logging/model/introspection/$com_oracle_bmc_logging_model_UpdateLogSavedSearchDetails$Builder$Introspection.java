@@ -63,7 +63,7 @@ public final class $com_oracle_bmc_logging_model_UpdateLogSavedSearchDetails$Bui
             return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JsonIgnore");
         }
     }
-    private static final  AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.logging.model.UpdateLogSavedSearchDetails.Builder>(Argument.of(com.oracle.bmc.logging.model.UpdateLogSavedSearchDetails.class,"com.oracle.bmc.logging.model.UpdateLogSavedSearchDetails"),"build", new DefaultAnnotationMetadata(
+    private static final  AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.logging.model.UpdateLogSavedSearchDetails>(Argument.of(com.oracle.bmc.logging.model.UpdateLogSavedSearchDetails.class,"com.oracle.bmc.logging.model.UpdateLogSavedSearchDetails"),"build", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
             "withPrefix", ""
         )),
@@ -197,9 +197,9 @@ public final class $com_oracle_bmc_logging_model_UpdateLogSavedSearchDetails$Bui
         false,
         false
         ),
-        new Argument[]{Argument.of(Map.class,"definedTags", null,
+        new Argument[]{Argument.of(Map.class,"definedTags", (AnnotationMetadata) null,
         Argument.of(String.class,"K"),
-        Argument.of(Map.class,"V", null,
+        Argument.of(Map.class,"V", (AnnotationMetadata) null,
         Argument.of(String.class,"K"),
         Argument.of(Object.class,"V")))},
     4),new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.logging.model.UpdateLogSavedSearchDetails.Builder>(Argument.of(com.oracle.bmc.logging.model.UpdateLogSavedSearchDetails.Builder.class,"com.oracle.bmc.logging.model.UpdateLogSavedSearchDetails$Builder"),"freeformTags", new DefaultAnnotationMetadata(
@@ -228,7 +228,7 @@ public final class $com_oracle_bmc_logging_model_UpdateLogSavedSearchDetails$Bui
         false,
         false
         ),
-        new Argument[]{Argument.of(Map.class,"freeformTags", null,
+        new Argument[]{Argument.of(Map.class,"freeformTags", (AnnotationMetadata) null,
         Argument.of(String.class,"K"),
         Argument.of(String.class,"V"))},
     5),new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.logging.model.UpdateLogSavedSearchDetails.Builder>(Argument.of(com.oracle.bmc.logging.model.UpdateLogSavedSearchDetails.Builder.class,"com.oracle.bmc.logging.model.UpdateLogSavedSearchDetails$Builder"),"copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(

@@ -1,7 +1,7 @@
 package com.oracle.bmc.logging.model.introspection;
 
 import com.oracle.bmc.logging.model.WorkRequestLog;
-import com.oracle.bmc.logging.model.WorkRequestLog$Builder;
+import com.oracle.bmc.logging.model.WorkRequestLog;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -10,7 +10,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -21,26 +21,26 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.logging.model.introspection.$com_oracle_bmc_logging_model_WorkRequestLog$Builder$Introspection")
 public final class $com_oracle_bmc_logging_model_WorkRequestLog$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference
 {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(WorkRequestLog.class, "com.oracle.bmc.logging.model.WorkRequestLog"),"build", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", ""))
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequestLog.class, "com.oracle.bmc.logging.model.WorkRequestLog"),"build", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", ""))
 ,Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
 ,Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
 ,Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", ""))
 ,Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))
  , false,false), null, 0),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(WorkRequestLog$Builder.class, "com.oracle.bmc.logging.model.WorkRequestLog$Builder"),"message", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", ""))
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequestLog.Builder.class, "com.oracle.bmc.logging.model.WorkRequestLog$Builder"),"message", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", ""))
 ,Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
 ,Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
 ,Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", ""))
 ,Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))
  , false,false), new Argument[] {Argument.of(String.class, "message")}, 1),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(WorkRequestLog$Builder.class, "com.oracle.bmc.logging.model.WorkRequestLog$Builder"),"timestamp", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", ""))
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequestLog.Builder.class, "com.oracle.bmc.logging.model.WorkRequestLog$Builder"),"timestamp", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", ""))
 ,Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
 ,Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
 ,Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", ""))
 ,Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))
  , false,false), new Argument[] {Argument.of(Date.class, "timestamp")}, 2),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(WorkRequestLog$Builder.class, "com.oracle.bmc.logging.model.WorkRequestLog$Builder"),"copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", ""))
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequestLog.Builder.class, "com.oracle.bmc.logging.model.WorkRequestLog$Builder"),"copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", ""))
 ,Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
 ,Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
 ,Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", ""))
@@ -104,18 +104,18 @@ public final class $com_oracle_bmc_logging_model_WorkRequestLog$Builder$Introspe
     "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))
  , false,false);;
   public $com_oracle_bmc_logging_model_WorkRequestLog$Builder$Introspection() {
-    super(WorkRequestLog$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(WorkRequestLog.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
   protected final Object dispatch(int index, Object bean, Object[] args) {
     switch (index) {
     case 0:
-      return ((WorkRequestLog$Builder)bean).build();
+      return ((WorkRequestLog.Builder)bean).build();
     case 1:
-      return ((WorkRequestLog$Builder)bean).message(((String)args[0]));
+      return ((WorkRequestLog.Builder)bean).message(((String)args[0]));
     case 2:
-      return ((WorkRequestLog$Builder)bean).timestamp(((Date)args[0]));
+      return ((WorkRequestLog.Builder)bean).timestamp(((Date)args[0]));
     case 3:
-      return ((WorkRequestLog$Builder)bean).copy(((WorkRequestLog)args[0]));
+      return ((WorkRequestLog.Builder)bean).copy(((WorkRequestLog)args[0]));
     default:
       throw unknownDispatchAtIndexException(index);
     }
@@ -123,24 +123,24 @@ public final class $com_oracle_bmc_logging_model_WorkRequestLog$Builder$Introspe
   protected final Method getTargetMethodByIndex(int index) {
     switch (index) {
     case 0:
-      return ReflectionUtils.getRequiredMethod(WorkRequestLog$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      return ReflectionUtils.getRequiredMethod(WorkRequestLog.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
     case 1:
-      return ReflectionUtils.getRequiredMethod(WorkRequestLog$Builder.class, "message", new Class[] {String.class});
+      return ReflectionUtils.getRequiredMethod(WorkRequestLog.Builder.class, "message", new Class[] {String.class});
     case 2:
-      return ReflectionUtils.getRequiredMethod(WorkRequestLog$Builder.class, "timestamp", new Class[] {Date.class});
+      return ReflectionUtils.getRequiredMethod(WorkRequestLog.Builder.class, "timestamp", new Class[] {Date.class});
     case 3:
-      return ReflectionUtils.getRequiredMethod(WorkRequestLog$Builder.class, "copy", new Class[] {WorkRequestLog.class});
+      return ReflectionUtils.getRequiredMethod(WorkRequestLog.Builder.class, "copy", new Class[] {WorkRequestLog.class});
     default:
       throw unknownDispatchAtIndexException(index);
     }
   }
   @Override()
   public Object instantiate() {
-    return new WorkRequestLog$Builder();
+    return new WorkRequestLog.Builder();
   }
   @Override()
   public Object instantiateInternal(Object[] values) {
-    return new WorkRequestLog$Builder();
+    return new WorkRequestLog.Builder();
   }
   @Override()
   public boolean isBuildable() {

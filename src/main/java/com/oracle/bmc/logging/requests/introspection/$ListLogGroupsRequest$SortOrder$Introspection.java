@@ -3,7 +3,7 @@ package com.oracle.bmc.logging.requests.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.logging.requests.ListLogGroupsRequest$SortOrder;
+import com.oracle.bmc.logging.requests.ListLogGroupsRequest;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,16 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -69,7 +69,7 @@ public final class $ListLogGroupsRequest$SortOrder$Introspection extends Abstrac
       ), null)
     };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
   static {
     // the same argument instance serves as both the property and its read argument
@@ -82,8 +82,8 @@ public final class $ListLogGroupsRequest$SortOrder$Introspection extends Abstrac
         false,
         false
     ), null);
-    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             valueArgument,
             valueArgument,
             null,
@@ -95,8 +95,8 @@ public final class $ListLogGroupsRequest$SortOrder$Introspection extends Abstrac
     };
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(
           Argument.STRING,
           "getValue",
           new AnnotationMetadataHierarchy(
@@ -126,8 +126,8 @@ public final class $ListLogGroupsRequest$SortOrder$Introspection extends Abstrac
       )
   };
 
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantRef[] $ENUM_CONSTANTS_REFERENCES = {
-  new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(ListLogGroupsRequest$SortOrder.Asc, AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(ListLogGroupsRequest$SortOrder.Desc, AnnotationMetadata.EMPTY_METADATA)
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] $ENUM_CONSTANTS_REFERENCES = {
+  new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(ListLogGroupsRequest.SortOrder.Asc, AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(ListLogGroupsRequest.SortOrder.Desc, AnnotationMetadata.EMPTY_METADATA)
 };
 
   static {
@@ -182,7 +182,7 @@ public final class $ListLogGroupsRequest$SortOrder$Introspection extends Abstrac
   static AnnotationClassValue classValueSerializable(
   ) {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch(Throwable ignored) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -200,7 +200,7 @@ public final class $ListLogGroupsRequest$SortOrder$Introspection extends Abstrac
   static AnnotationClassValue classValueDeserializable(
   ) {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch(Throwable ignored) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -254,21 +254,21 @@ public final class $ListLogGroupsRequest$SortOrder$Introspection extends Abstrac
   static AnnotationClassValue classValueSerValue(
   ) {
     try {
-      return new AnnotationClassValue(SerdeConfig$SerValue.class);
+      return new AnnotationClassValue(SerdeConfig.SerValue.class);
     } catch(Throwable ignored) {
       return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
     }
   }
 
   public $ListLogGroupsRequest$SortOrder$Introspection() {
-    super(ListLogGroupsRequest$SortOrder.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES , $ENUM_CONSTANTS_REFERENCES);
+    super(ListLogGroupsRequest.SortOrder.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES , $ENUM_CONSTANTS_REFERENCES);
   }
 
   @Override
   protected final Object dispatchOne(int dispatchTarget, Object bean, Object value) {
     switch(dispatchTarget) {
       case 0:
-        return ((ListLogGroupsRequest$SortOrder) bean).getValue();
+        return ((ListLogGroupsRequest.SortOrder) bean).getValue();
       case 1:
         throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.logging.requests.ListLogGroupsRequest$SortOrder");
     }
@@ -279,7 +279,7 @@ public final class $ListLogGroupsRequest$SortOrder$Introspection extends Abstrac
   protected final Object dispatch(int dispatchTarget, Object bean, Object[] values) {
     switch(dispatchTarget) {
       case 2:
-        return ((ListLogGroupsRequest$SortOrder) bean).getValue();
+        return ((ListLogGroupsRequest.SortOrder) bean).getValue();
     }
     throw unknownDispatchAtIndexException(dispatchTarget);
   }
@@ -288,16 +288,16 @@ public final class $ListLogGroupsRequest$SortOrder$Introspection extends Abstrac
   protected final Method getTargetMethodByIndex(int methodIndex) {
     switch(methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(ListLogGroupsRequest$SortOrder.class, "getValue" , ReflectionUtils.EMPTY_CLASS_ARRAY);
+        return ReflectionUtils.getRequiredMethod(ListLogGroupsRequest.SortOrder.class, "getValue" , ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 2:
-        return ReflectionUtils.getRequiredMethod(ListLogGroupsRequest$SortOrder.class, "getValue" , ReflectionUtils.EMPTY_CLASS_ARRAY);
+        return ReflectionUtils.getRequiredMethod(ListLogGroupsRequest.SortOrder.class, "getValue" , ReflectionUtils.EMPTY_CLASS_ARRAY);
     }
     throw unknownDispatchAtIndexException(methodIndex);
   }
 
   @Override
   public Object instantiateInternal(Object[] values) {
-    return ListLogGroupsRequest$SortOrder.create((java.lang.String)values[0]);
+    return ListLogGroupsRequest.SortOrder.create((java.lang.String)values[0]);
   }
 
   @Override
