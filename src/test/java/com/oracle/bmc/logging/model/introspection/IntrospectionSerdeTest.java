@@ -12,6 +12,7 @@ import com.oracle.bmc.logging.requests.ListLogGroupsRequest;
 import io.micronaut.context.ApplicationContext;
 import io.micronaut.core.beans.BeanIntrospection;
 import io.micronaut.core.beans.BeanIntrospectionReference;
+import io.micronaut.core.beans.EnumBeanIntrospection;
 import io.micronaut.serde.ObjectMapper;
 
 import org.junit.jupiter.api.AfterAll;
@@ -22,6 +23,7 @@ import java.io.File;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -44,7 +46,7 @@ class IntrospectionSerdeTest {
     }
 
     @Test
-    void everyRegisteredIntrospectionIsFoundForItsBeanType() throws Exception {
+    void everyRegisteredIntrospectionIsFoundForItsBeanTypeWithAllEnumConstants() throws Exception {
         File dir = new File(getClass().getClassLoader()
                 .getResource("META-INF/micronaut/io.micronaut.core.beans.BeanIntrospectionReference").toURI());
         String[] names = dir.list();
@@ -54,6 +56,10 @@ class IntrospectionSerdeTest {
                     (BeanIntrospectionReference<?>) Class.forName(name).getDeclaredConstructor().newInstance();
             BeanIntrospection<?> found = BeanIntrospection.getIntrospection(reference.getBeanType());
             assertSame(Class.forName(name), found.getClass(), name);
+            if (found instanceof EnumBeanIntrospection<?> enumIntrospection) {
+                assertEquals(List.of(reference.getBeanType().getEnumConstants()), enumIntrospection.getConstants().stream()
+                        .map(EnumBeanIntrospection.EnumConstant::getValue).collect(Collectors.toList()), name);
+            }
         }
     }
 
