@@ -130,7 +130,7 @@ public class $LoggingManagementAsyncClientFactory$Build1$Definition extends Abst
         info = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
     }
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public LoggingManagementAsyncClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         final DefaultBeanContext defaultContext = (DefaultBeanContext)context;
         final Object $factory = defaultContext.getBean(resolutionContext, LoggingManagementAsyncClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
@@ -139,14 +139,14 @@ public class $LoggingManagementAsyncClientFactory$Build1$Definition extends Abst
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object instance) {
+    public LoggingManagementAsyncClient inject(BeanResolutionContext resolutionContext, BeanContext context, LoggingManagementAsyncClient instance) {
         final LoggingManagementAsyncClient $bean = (LoggingManagementAsyncClient) instance;
         
         return super.inject(resolutionContext, context, instance);
     }
     
     @Override
-    public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object instance) {
+    public LoggingManagementAsyncClient dispose(BeanResolutionContext resolutionContext, BeanContext context, LoggingManagementAsyncClient instance) {
         final LoggingManagementAsyncClient bean = (LoggingManagementAsyncClient) instance;
         super.preDestroy(resolutionContext, context, instance);
         bean.close();

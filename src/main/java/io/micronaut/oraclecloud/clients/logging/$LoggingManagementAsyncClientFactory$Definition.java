@@ -110,12 +110,12 @@ public class $LoggingManagementAsyncClientFactory$Definition extends AbstractIni
         info = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
     }
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public LoggingManagementAsyncClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         final LoggingManagementAsyncClientFactory $instance = new LoggingManagementAsyncClientFactory((ClientConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(ClientConfigurator)super.getBeanForConstructorArgument(resolutionContext, context, 1, null),(RequestSignerFactory)super.getBeanForConstructorArgument(resolutionContext, context, 2, null));
         return (LoggingManagementAsyncClientFactory) inject(resolutionContext, context, $instance);
     }
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object instance) {
+    public LoggingManagementAsyncClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, LoggingManagementAsyncClientFactory instance) {
         final LoggingManagementAsyncClientFactory $bean = (LoggingManagementAsyncClientFactory) instance;
         $bean.setProvider((HttpProvider)super.getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
         return super.inject(resolutionContext, context, instance);

@@ -72,7 +72,7 @@ public class $LoggingManagementReactorClient$Definition extends AbstractInitiali
 
   @NonNull
   @Override
-  public Object instantiate(@NonNull BeanResolutionContext $beanResolutionContext,
+  public LoggingManagementReactorClient instantiate(@NonNull BeanResolutionContext $beanResolutionContext,
       @NonNull BeanContext $beanContext) {
     LoggingManagementReactorClient $instance = new LoggingManagementReactorClient(
       (LoggingManagementAsyncClient)super.getBeanForConstructorArgument($beanResolutionContext,$beanContext, 0, null));
@@ -81,8 +81,8 @@ public class $LoggingManagementReactorClient$Definition extends AbstractInitiali
 
   @NonNull
   @Override
-  public Object inject(@NonNull BeanResolutionContext $beanResolutionContext,
-      @NonNull BeanContext $beanContext, @NonNull Object bean) {
+  public LoggingManagementReactorClient inject(@NonNull BeanResolutionContext $beanResolutionContext,
+      @NonNull BeanContext $beanContext, @NonNull LoggingManagementReactorClient bean) {
     LoggingManagementReactorClient $bean = (LoggingManagementReactorClient)bean;
     return super.inject($beanResolutionContext,$beanContext, bean);
   }

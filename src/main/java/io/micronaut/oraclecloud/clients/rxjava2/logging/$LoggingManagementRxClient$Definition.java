@@ -71,7 +71,7 @@ public class $LoggingManagementRxClient$Definition extends AbstractInitializable
 
   @NonNull
   @Override
-  public Object instantiate(@NonNull BeanResolutionContext $beanResolutionContext,
+  public LoggingManagementRxClient instantiate(@NonNull BeanResolutionContext $beanResolutionContext,
       @NonNull BeanContext $beanContext) {
     LoggingManagementRxClient $instance = new LoggingManagementRxClient(
       (LoggingManagementAsyncClient)super.getBeanForConstructorArgument($beanResolutionContext,$beanContext, 0, null));
@@ -80,8 +80,8 @@ public class $LoggingManagementRxClient$Definition extends AbstractInitializable
 
   @NonNull
   @Override
-  public Object inject(@NonNull BeanResolutionContext $beanResolutionContext,
-      @NonNull BeanContext $beanContext, @NonNull Object bean) {
+  public LoggingManagementRxClient inject(@NonNull BeanResolutionContext $beanResolutionContext,
+      @NonNull BeanContext $beanContext, @NonNull LoggingManagementRxClient bean) {
     LoggingManagementRxClient $bean = (LoggingManagementRxClient)bean;
     return super.inject($beanResolutionContext,$beanContext, bean);
   }
