@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Generated bean introspection data for com.oracle.bmc.logging.model.UnifiedAgentSyslogParser.MessageFormat.
+ * Generated bean introspection data for com.oracle.bmc.logging.model.UnifiedAgentSyslogParser$MessageFormat.
  */
 @Generated(
         service =

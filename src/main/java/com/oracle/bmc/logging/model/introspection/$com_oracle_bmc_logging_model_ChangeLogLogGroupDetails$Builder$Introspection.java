@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Bean introspection for {@link ChangeLogLogGroupDetails.Builder}.
+ * Bean introspection for {@link ChangeLogLogGroupDetails$Builder}.
  */
 @Generated(service = "com.oracle.bmc.logging.model.introspection.$com_oracle_bmc_logging_model_ChangeLogLogGroupDetails$Builder$Introspection")
 public final class $com_oracle_bmc_logging_model_ChangeLogLogGroupDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Bean introspection data for OperationalMetricsRecordInput.Builder.
+ * Bean introspection data for OperationalMetricsRecordInput$Builder.
  *
  */
 @Generated(service = "com.oracle.bmc.logging.model.introspection.$com_oracle_bmc_logging_model_OperationalMetricsRecordInput$Builder$Introspection")

@@ -23,9 +23,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * This class is an AOT generated bean introspection reference for {@link UnifiedAgentKubernetesSource.Builder}.
+ * This class is an AOT generated bean introspection reference for {@link UnifiedAgentKubernetesSource$Builder}.
  *
- * @see UnifiedAgentKubernetesSource.Builder
+ * @see UnifiedAgentKubernetesSource$Builder
  */
 @Generated(service = "com.oracle.bmc.logging.model.introspection.$com_oracle_bmc_logging_model_UnifiedAgentKubernetesSource$Builder$Introspection")
 public final class $com_oracle_bmc_logging_model_UnifiedAgentKubernetesSource$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
@@ -125,7 +125,7 @@ private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METH
   }
 
 /**
- * Dispatches calls to methods in the class: {@link UnifiedAgentKubernetesSource.Builder}.
+ * Dispatches calls to methods in the class: {@link UnifiedAgentKubernetesSource$Builder}.
  *
  * @param methodIndex The method index, unique for each method.
  * @param target The target instance to invoke.
@@ -175,7 +175,7 @@ private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METH
   }
 
 /**
- * Instantiate the introspected class: {@link UnifiedAgentKubernetesSource.Builder}.
+ * Instantiate the introspected class: {@link UnifiedAgentKubernetesSource$Builder}.
  *
  * @return The instance constructed.
  */
@@ -185,7 +185,7 @@ private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METH
   }
 
 /**
- * Instantiates the bean {@link UnifiedAgentKubernetesSource.Builder} by invoking the
+ * Instantiates the bean {@link UnifiedAgentKubernetesSource$Builder} by invoking the
  * visible constructor.
  *
  * @param arguments The arguments

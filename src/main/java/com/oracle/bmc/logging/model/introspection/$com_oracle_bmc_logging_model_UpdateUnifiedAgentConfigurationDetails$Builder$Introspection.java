@@ -26,8 +26,8 @@ import java.util.Map;
         service = "com.oracle.bmc.logging.model.introspection.$com_oracle_bmc_logging_model_UpdateUnifiedAgentConfigurationDetails$Builder$Introspection"
 )
 /**
- * $Introspection for com.oracle.bmc.logging.model.UpdateUnifiedAgentConfigurationDetails.Builder
- * @see com.oracle.bmc.logging.model.UpdateUnifiedAgentConfigurationDetails.Builder
+ * $Introspection for com.oracle.bmc.logging.model.UpdateUnifiedAgentConfigurationDetails$Builder
+ * @see com.oracle.bmc.logging.model.UpdateUnifiedAgentConfigurationDetails$Builder
  */
 public final class $com_oracle_bmc_logging_model_UpdateUnifiedAgentConfigurationDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
