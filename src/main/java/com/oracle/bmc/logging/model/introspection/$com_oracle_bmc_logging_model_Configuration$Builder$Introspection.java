@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.logging.model.Archiving;
 import com.oracle.bmc.logging.model.Configuration;
-import com.oracle.bmc.logging.model.Configuration;
 import com.oracle.bmc.logging.model.Source;
 
 import io.micronaut.core.annotation.AnnotationClassValue;

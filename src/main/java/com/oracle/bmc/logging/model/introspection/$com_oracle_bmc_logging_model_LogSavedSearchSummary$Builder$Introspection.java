@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.logging.model.LogSavedSearchLifecycleState;
 import com.oracle.bmc.logging.model.LogSavedSearchSummary;
-import com.oracle.bmc.logging.model.LogSavedSearchSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.logging.model.UnifiedAgentKubernetesConfigurationDetails;
-import com.oracle.bmc.logging.model.UnifiedAgentKubernetesConfigurationDetails;
 import com.oracle.bmc.logging.model.UnifiedAgentKubernetesFilter;
 import com.oracle.bmc.logging.model.UnifiedAgentKubernetesSource;
 import com.oracle.bmc.logging.model.UnifiedAgentMonitoringDestination;

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.logging.model.UnifiedAgentLoggingConfiguration;
-import com.oracle.bmc.logging.model.UnifiedAgentLoggingConfiguration;
 import com.oracle.bmc.logging.model.UnifiedAgentLoggingDestination;
 import com.oracle.bmc.logging.model.UnifiedAgentLoggingFilter;
 import com.oracle.bmc.logging.model.UnifiedAgentLoggingSource;

@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.logging.model.UnifiedAgentParser;
 import com.oracle.bmc.logging.model.UnifiedAgentTailLogSource;
-import com.oracle.bmc.logging.model.UnifiedAgentTailLogSource;
 import com.oracle.bmc.logging.model.UnifiedAgentTailSourceAdvancedOptions;
 
 import io.micronaut.core.annotation.AnnotationClassValue;

@@ -6,7 +6,6 @@ import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.logging.model.UnifiedAgentMonitoringDestination;
 import com.oracle.bmc.logging.model.UnifiedAgentMonitoringUrlSource;
 import com.oracle.bmc.logging.model.UnifiedAgentUrlConfigurationDetails;
-import com.oracle.bmc.logging.model.UnifiedAgentUrlConfigurationDetails;
 import com.oracle.bmc.logging.model.UnifiedAgentUrlFilter;
 
 import io.micronaut.core.annotation.AnnotationClassValue;

@@ -6,7 +6,6 @@ import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.logging.model.Archiving;
 import com.oracle.bmc.logging.model.SourceUpdateDetails;
 import com.oracle.bmc.logging.model.UpdateConfigurationDetails;
-import com.oracle.bmc.logging.model.UpdateConfigurationDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;

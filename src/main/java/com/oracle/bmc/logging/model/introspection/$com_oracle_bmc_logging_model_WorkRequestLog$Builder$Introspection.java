@@ -1,7 +1,6 @@
 package com.oracle.bmc.logging.model.introspection;
 
 import com.oracle.bmc.logging.model.WorkRequestLog;
-import com.oracle.bmc.logging.model.WorkRequestLog;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
