@@ -1,0 +1,754 @@
+package com.oracle.bmc.logging.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.logging.model.WorkRequestResource;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+    service =
+        "com.oracle.bmc.logging.model.introspection.$WorkRequestResource$Introspection")
+public final class $WorkRequestResource$Introspection
+    extends
+        AbstractInitializableBeanIntrospectionAndReference {
+  private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA =
+      new DefaultAnnotationMetadata(
+          java.util.Map.of(
+              "java.beans.ConstructorProperties",
+              java.util.Map.of(
+                  "value",
+                  new String[] {
+                    "entityType",
+                    "actionType",
+                    "identifier",
+                    "entityUri"
+                  }),
+              "java.lang.Deprecated",
+              Map.of()),
+          java.util.Map.of(),
+          java.util.Map.of(),
+          java.util.Map.of(
+              "java.beans.ConstructorProperties",
+              java.util.Map.of(
+                  "value",
+                  new String[] {
+                    "entityType",
+                    "actionType",
+                    "identifier",
+                    "entityUri"
+                  }),
+              "java.lang.Deprecated",
+              Map.of()),
+          java.util.Map.of(),
+          false,
+          false);
+
+  private static final Argument[] CONSTRUCTOR_ARGUMENTS =
+      new Argument[] {
+        Argument.of(
+            java.lang.String.class,
+            "entityType",
+            new DefaultAnnotationMetadata(
+                java.util.Map.of("jakarta.annotation.Nullable", Map.of()),
+                java.util.Map.of(),
+                java.util.Map.of(),
+                java.util.Map.of("jakarta.annotation.Nullable", Map.of()),
+                java.util.Map.of(),
+                false,
+                false),
+            null),
+        Argument.of(
+            com.oracle.bmc.logging.model.ActionTypes.class,
+            "actionType",
+            new DefaultAnnotationMetadata(
+                java.util.Map.of("jakarta.annotation.Nullable", Map.of()),
+                java.util.Map.of(),
+                java.util.Map.of(),
+                java.util.Map.of("jakarta.annotation.Nullable", Map.of()),
+                java.util.Map.of(),
+                false,
+                false),
+            null),
+        Argument.of(
+            java.lang.String.class,
+            "identifier",
+            new DefaultAnnotationMetadata(
+                java.util.Map.of("jakarta.annotation.Nullable", Map.of()),
+                java.util.Map.of(),
+                java.util.Map.of(),
+                java.util.Map.of("jakarta.annotation.Nullable", Map.of()),
+                java.util.Map.of(),
+                false,
+                false),
+            null),
+        Argument.of(
+            java.lang.String.class,
+            "entityUri",
+            new DefaultAnnotationMetadata(
+                java.util.Map.of("jakarta.annotation.Nullable", Map.of()),
+                java.util.Map.of(),
+                java.util.Map.of(),
+                java.util.Map.of("jakarta.annotation.Nullable", Map.of()),
+                java.util.Map.of(),
+                false,
+                false),
+            null)
+      };
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTY_REFERENCES;
+
+  static {
+    AbstractInitializableBeanIntrospection.BeanPropertyRef[] $beanPropertyRefs =
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef[4];
+    Argument $argument0 =
+        Argument.of(
+            java.lang.String.class,
+            "entityType",
+            new DefaultAnnotationMetadata(
+                java.util.Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    java.util.Map.of("value", "entityType"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    java.util.Map.of("property", "entityType"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                java.util.Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                java.util.Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                java.util.Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    java.util.Map.of("value", "entityType"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    java.util.Map.of("property", "entityType"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                java.util.Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            null);
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $ref0 =
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+            $argument0,
+            $argument0,
+            null,
+            0,
+            -1,
+            1,
+            true,
+            true);
+    $beanPropertyRefs[0] = $ref0;
+    Argument $argument1 =
+        Argument.of(
+            com.oracle.bmc.logging.model.ActionTypes.class,
+            "actionType",
+            new DefaultAnnotationMetadata(
+                java.util.Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    java.util.Map.of("value", "actionType"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    java.util.Map.of("property", "actionType"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                java.util.Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                java.util.Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                java.util.Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    java.util.Map.of("value", "actionType"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    java.util.Map.of("property", "actionType"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                java.util.Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            null);
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $ref1 =
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+            $argument1,
+            $argument1,
+            null,
+            2,
+            -1,
+            3,
+            true,
+            true);
+    $beanPropertyRefs[1] = $ref1;
+    Argument $argument2 =
+        Argument.of(
+            java.lang.String.class,
+            "identifier",
+            new DefaultAnnotationMetadata(
+                java.util.Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    java.util.Map.of("value", "identifier"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    java.util.Map.of("property", "identifier"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                java.util.Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                java.util.Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                java.util.Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    java.util.Map.of("value", "identifier"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    java.util.Map.of("property", "identifier"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                java.util.Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            null);
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $ref2 =
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+            $argument2,
+            $argument2,
+            null,
+            4,
+            -1,
+            5,
+            true,
+            true);
+    $beanPropertyRefs[2] = $ref2;
+    Argument $argument3 =
+        Argument.of(
+            java.lang.String.class,
+            "entityUri",
+            new DefaultAnnotationMetadata(
+                java.util.Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    java.util.Map.of("value", "entityUri"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    java.util.Map.of("property", "entityUri"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                java.util.Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                java.util.Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                java.util.Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    java.util.Map.of("value", "entityUri"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    java.util.Map.of("property", "entityUri"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                java.util.Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            null);
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $ref3 =
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+            $argument3,
+            $argument3,
+            null,
+            6,
+            -1,
+            7,
+            true,
+            true);
+    $beanPropertyRefs[3] = $ref3;
+    PROPERTY_REFERENCES = $beanPropertyRefs;
+  }
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        jsonDeserializeClassValue(),
+        java.util.Map.of(
+            "as", voidClassValue(),
+            "builder", voidClassValue(),
+            "contentAs", voidClassValue(),
+            "contentConverter", converterNoneClassValue(),
+            "contentUsing", jsonDeserializerNoneClassValue(),
+            "converter", converterNoneClassValue(),
+            "keyAs", voidClassValue(),
+            "keyUsing", keyDeserializerNoneClassValue(),
+            "using", jsonDeserializerNoneClassValue()));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        serdeableDeserializableClassValue(),
+        java.util.Map.of(
+            "naming", identityStrategyClassValue(),
+            "using", deserializerClassValue(),
+            "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        serdeableClassValue(), java.util.Map.of("naming", identityStrategyClassValue(), "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        serdeableSerializableClassValue(),
+        java.util.Map.of(
+            "naming", identityStrategyClassValue(), "using", serializerClassValue(), "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationType(constructorPropertiesClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        jsonPropertyClassValue(), java.util.Map.of("access", "AUTO", "index", -1, "required", false));
+  }
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+    final AnnotationValue $annotationBuilderAnn$1 =
+        new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+            java.util.Map.of(
+                "accessorStyle",
+                new AnnotationValue("io.micronaut.core.annotation.AccessorsStyle",
+                    java.util.Map.of("writePrefixes", ""),
+                    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                "builderClass",
+                new AnnotationClassValue[] {
+                  workRequestResourceBuilderClassValue()
+                }),
+            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER);
+
+    $ANNOTATION_METADATA =
+        new DefaultAnnotationMetadata(
+            java.util.Map.of(
+                "com.fasterxml.jackson.annotation.JsonFilter",
+                java.util.Map.of("value", "explicitlySetFilter"),
+                "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                java.util.Map.of("builder", workRequestResourceBuilderClassValue()),
+                "io.micronaut.core.annotation.Introspected",
+                java.util.Map.of(
+                    "builder",
+                    $annotationBuilderAnn$1,
+                    "builderClass",
+                    new AnnotationClassValue[] {
+                        workRequestResourceBuilderClassValue()
+                    },
+                    "targetPackage",
+                    "com.oracle.bmc.logging.model.introspection"),
+                "io.micronaut.serde.annotation.Serdeable",
+                java.util.Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                java.util.Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                java.util.Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                java.util.Map.of("filter", "explicitlySetFilter", "validate", false)),
+            java.util.Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                java.util.Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                java.util.Map.of(),
+                "io.micronaut.core.annotation.Introspected",
+                java.util.Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                java.util.Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                java.util.Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                java.util.Map.of()),
+            java.util.Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                java.util.Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                java.util.Map.of(),
+                "io.micronaut.core.annotation.Introspected",
+                java.util.Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                java.util.Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                java.util.Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                java.util.Map.of()),
+            java.util.Map.of(
+                "com.fasterxml.jackson.annotation.JsonFilter",
+                java.util.Map.of("value", "explicitlySetFilter"),
+                "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                java.util.Map.of("builder", workRequestResourceBuilderClassValue()),
+                "io.micronaut.core.annotation.Introspected",
+                java.util.Map.of(
+                    "builder",
+                    $annotationBuilderAnn$1,
+                    "builderClass",
+                    new AnnotationClassValue[] {
+                        workRequestResourceBuilderClassValue()
+                    },
+                    "targetPackage",
+                    "com.oracle.bmc.logging.model.introspection"),
+                "io.micronaut.serde.annotation.Serdeable",
+                java.util.Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                java.util.Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                java.util.Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                java.util.Map.of("filter", "explicitlySetFilter", "validate", false)),
+            java.util.Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                java.util.List.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                    "com.fasterxml.jackson.annotation.JsonFilter"),
+                "io.micronaut.core.annotation.Internal",
+                java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.core.annotation.Introspected",
+                java.util.List.of(
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                    "io.micronaut.serde.annotation.Serdeable",
+                    "io.micronaut.serde.annotation.Serdeable$Serializable"),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                java.util.List.of("io.micronaut.serde.annotation.Serdeable"),
+                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                java.util.List.of("io.micronaut.serde.annotation.Serdeable"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                java.util.List.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                    "com.fasterxml.jackson.annotation.JsonFilter",
+                    "io.micronaut.serde.annotation.Serdeable",
+                    "io.micronaut.serde.annotation.Serdeable$Serializable")),
+            false,
+            false);
+  }
+
+  static AnnotationClassValue jsonDeserializeClassValue() {
+    try {
+      return new AnnotationClassValue(JsonDeserialize.class);
+    }
+    catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+    }
+  }
+
+  static AnnotationClassValue voidClassValue() {
+    try {
+      return new AnnotationClassValue(Void.class);
+    }
+    catch (Throwable e) {
+      return new AnnotationClassValue("java.lang.Void");
+    }
+  }
+
+  static AnnotationClassValue converterNoneClassValue() {
+    try {
+      return new AnnotationClassValue(Converter.None.class);
+    }
+    catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+    }
+  }
+
+  static AnnotationClassValue jsonDeserializerNoneClassValue() {
+    try {
+      return new AnnotationClassValue(JsonDeserializer.None.class);
+    }
+    catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+    }
+  }
+
+  static AnnotationClassValue keyDeserializerNoneClassValue() {
+    try {
+      return new AnnotationClassValue(KeyDeserializer.None.class);
+    }
+    catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+    }
+  }
+
+  static AnnotationClassValue serdeableDeserializableClassValue() {
+    try {
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
+    }
+    catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  static AnnotationClassValue identityStrategyClassValue() {
+    try {
+      return new AnnotationClassValue(IdentityStrategy.class);
+    }
+    catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  static AnnotationClassValue deserializerClassValue() {
+    try {
+      return new AnnotationClassValue(Deserializer.class);
+    }
+    catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  static AnnotationClassValue jsonFilterClassValue() {
+    try {
+      return new AnnotationClassValue(JsonFilter.class);
+    }
+    catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+    }
+  }
+
+  static AnnotationClassValue serdeConfigClassValue() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    }
+    catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  static AnnotationClassValue jacksonAnnotationClassValue() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    }
+    catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  static AnnotationClassValue serdeableClassValue() {
+    try {
+      return new AnnotationClassValue(Serdeable.class);
+    }
+    catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  static AnnotationClassValue serdeableSerializableClassValue() {
+    try {
+      return new AnnotationClassValue(Serdeable.Serializable.class);
+    }
+    catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  static AnnotationClassValue serializerClassValue() {
+    try {
+      return new AnnotationClassValue(Serializer.class);
+    }
+    catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+
+  static AnnotationClassValue constructorPropertiesClassValue() {
+    try {
+      return new AnnotationClassValue(ConstructorProperties.class);
+    }
+    catch (Throwable e) {
+      return new AnnotationClassValue("java.beans.ConstructorProperties");
+    }
+  }
+
+  static AnnotationClassValue jsonPropertyClassValue() {
+    try {
+      return new AnnotationClassValue(JsonProperty.class);
+    }
+    catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+    }
+  }
+
+  static AnnotationClassValue workRequestResourceBuilderClassValue() {
+    try {
+      return new AnnotationClassValue(WorkRequestResource.Builder.class);
+    }
+    catch (Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.logging.model.WorkRequestResource$Builder");
+    }
+  }
+
+  /**
+   * Default constructor.
+   *
+   */
+  @SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+  })
+  public $WorkRequestResource$Introspection() {
+    super(
+        (Class)
+            WorkRequestResource.class,
+        $ANNOTATION_METADATA,
+        FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+        CONSTRUCTOR_ARGUMENTS,
+        PROPERTY_REFERENCES,
+        null);
+  }
+
+  @SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+  })
+  @Override
+  protected final Object dispatchOne(int index, Object object, Object value) {
+    switch (index) {
+      case 0:
+        return ((WorkRequestResource) object).getEntityType();
+      case 1:
+      case 3:
+      case 5:
+      case 7:
+        WorkRequestResource bean = (WorkRequestResource) object;
+        return new WorkRequestResource(
+            index == 1
+                ? (String) value
+                : bean.getEntityType(),
+            index == 3
+                ? (com.oracle.bmc.logging.model.ActionTypes) value
+                : bean.getActionType(),
+            index == 5
+                ? (String) value
+                : bean.getIdentifier(),
+            index == 7
+                ? (String) value
+                : bean.getEntityUri());
+      case 2:
+        return ((WorkRequestResource) object).getActionType();
+      case 4:
+        return ((WorkRequestResource) object).getIdentifier();
+      case 6:
+        return ((WorkRequestResource) object).getEntityUri();
+    }
+    throw unknownDispatchAtIndexException(index);
+  }
+
+  @SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+  })
+  @Override
+  protected final Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(
+            com.oracle.bmc.logging.model.WorkRequestResource.class,
+            "getEntityType");
+      case 2:
+        return ReflectionUtils.getRequiredMethod(
+            com.oracle.bmc.logging.model.WorkRequestResource.class,
+            "getActionType");
+      case 4:
+        return ReflectionUtils.getRequiredMethod(
+            com.oracle.bmc.logging.model.WorkRequestResource.class,
+            "getIdentifier");
+      case 6:
+        return ReflectionUtils.getRequiredMethod(
+            com.oracle.bmc.logging.model.WorkRequestResource.class,
+            "getEntityUri");
+    }
+    throw unknownDispatchAtIndexException(index);
+  }
+
+  @SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+  })
+  @Override
+  public Object instantiateInternal(Object[] args) {
+    return new WorkRequestResource(
+        (String) args[0],
+        (com.oracle.bmc.logging.model.ActionTypes) args[1],
+        (String) args[2],
+        (String) args[3]);
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return true;
+  }
+}
