@@ -18,7 +18,7 @@ import java.util.Map;
 
 @Generated(
         service =
-                "com.oracle.bmc.logging.model.introspection.$ActionTypes$Introspection")
+                "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $ActionTypes$Introspection
         extends AbstractEnumBeanIntrospectionAndReference {
 
