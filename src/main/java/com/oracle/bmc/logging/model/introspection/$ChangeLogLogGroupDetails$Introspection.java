@@ -32,7 +32,7 @@ import java.util.Map;
 
 @Generated(
     service =
-        "com.oracle.bmc.logging.model.introspection.$ChangeLogLogGroupDetails$Introspection")
+        "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $ChangeLogLogGroupDetails$Introspection
     extends
         AbstractInitializableBeanIntrospectionAndReference {

@@ -22,7 +22,7 @@ import java.util.Map;
 /**
  * Bean introspection for {@link com.oracle.bmc.logging.model.Configuration}
  */
-@Generated(service = "com.oracle.bmc.logging.model.introspection.$Configuration$Introspection")
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $Configuration$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
   private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA =

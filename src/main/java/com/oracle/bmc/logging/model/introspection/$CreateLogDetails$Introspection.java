@@ -36,7 +36,7 @@ import java.util.Map;
  * @see CreateLogDetails
  */
 @Generated(
-        service = "com.oracle.bmc.logging.model.introspection.$CreateLogDetails$Introspection")
+        service = "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $CreateLogDetails$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
     private static final AnnotationMetadata fieldConstructorAnnotationMetadata = new DefaultAnnotationMetadata(Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"displayName", "logType", "isEnabled", "definedTags", "freeformTags", "configuration", "retentionDuration"}), "java.lang.Deprecated", Map.of()), Map.of(), Map.of(), Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"displayName", "logType", "isEnabled", "definedTags", "freeformTags", "configuration", "retentionDuration"}), "java.lang.Deprecated", Map.of()), Map.of(), false, false);

@@ -17,7 +17,7 @@ import java.util.Map;
 
 @Generated(
         service =
-                "com.oracle.bmc.logging.model.introspection.$CreateLogGroupDetails$Introspection")
+                "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $CreateLogGroupDetails$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA =
             new DefaultAnnotationMetadata(

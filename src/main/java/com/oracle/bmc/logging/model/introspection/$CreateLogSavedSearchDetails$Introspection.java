@@ -32,7 +32,7 @@ import java.util.Map;
 
 @Generated(
     service =
-        "com.oracle.bmc.logging.model.introspection.$CreateLogSavedSearchDetails$Introspection")
+        "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $CreateLogSavedSearchDetails$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA;

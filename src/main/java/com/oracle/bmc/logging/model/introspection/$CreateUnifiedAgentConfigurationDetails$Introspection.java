@@ -33,7 +33,7 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(
-    service = "com.oracle.bmc.logging.model.introspection.$CreateUnifiedAgentConfigurationDetails$Introspection")
+    service = "io.micronaut.core.beans.BeanIntrospectionReference")
 @SuppressWarnings("all")
 public final class $CreateUnifiedAgentConfigurationDetails$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(

@@ -34,7 +34,7 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(
-        service = "com.oracle.bmc.logging.model.introspection.$Log$Introspection"
+        service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 public final class $Log$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("java.beans.ConstructorProperties",Collections.singletonMap("value", new String[] {"id", "tenancyId", "logGroupId", "displayName", "logType", "isEnabled", "definedTags", "freeformTags", "configuration", "lifecycleState", "timeCreated", "timeLastModified", "retentionDuration", "compartmentId"}),"java.lang.Deprecated", Collections.emptyMap()),

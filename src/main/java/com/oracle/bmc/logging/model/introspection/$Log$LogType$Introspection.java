@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(
-    service = "com.oracle.bmc.logging.model.introspection.$Log$LogType$Introspection"
+    service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 public final class $Log$LogType$Introspection extends AbstractEnumBeanIntrospectionAndReference {
   private static final AnnotationMetadata fieldConstructorAnnotationMetadata;

@@ -32,7 +32,7 @@ import java.util.Map;
 
 @Generated(
     service =
-        "com.oracle.bmc.logging.model.introspection.$LogGroup$Introspection")
+        "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $LogGroup$Introspection
     extends
         AbstractInitializableBeanIntrospectionAndReference {

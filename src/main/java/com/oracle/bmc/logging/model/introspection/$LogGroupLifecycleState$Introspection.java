@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(
-    service = "com.oracle.bmc.logging.model.introspection.$LogGroupLifecycleState$Introspection"
+    service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 public final class $LogGroupLifecycleState$Introspection extends AbstractEnumBeanIntrospectionAndReference {
   private static final AnnotationMetadata fieldConstructorAnnotationMetadata = new AnnotationMetadataHierarchy(

@@ -27,7 +27,7 @@ import java.util.Map;
 
 @Generated(
   service =
-    "com.oracle.bmc.logging.model.introspection.$LogLifecycleState$Introspection"
+    "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 public final class $LogLifecycleState$Introspection
   extends AbstractEnumBeanIntrospectionAndReference {

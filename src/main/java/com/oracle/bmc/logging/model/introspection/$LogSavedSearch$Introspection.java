@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(
-  service = "com.oracle.bmc.logging.model.introspection.$LogSavedSearch$Introspection"
+  service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 public final class $LogSavedSearch$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   @Override

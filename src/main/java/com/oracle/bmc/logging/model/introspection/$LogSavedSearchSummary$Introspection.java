@@ -32,7 +32,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
-@Generated(service = "com.oracle.bmc.logging.model.introspection.$LogSavedSearchSummary$Introspection")
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 
 /**
  * Java Bean introspection for {@link com.oracle.bmc.logging.model.LogSavedSearchSummary}.

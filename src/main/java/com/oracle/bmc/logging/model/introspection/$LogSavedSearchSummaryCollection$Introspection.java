@@ -32,7 +32,7 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(
-  service = "com.oracle.bmc.logging.model.introspection.$LogSavedSearchSummaryCollection$Introspection"
+  service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 public final class $LogSavedSearchSummaryCollection$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("java.beans.ConstructorProperties",Map.of("value", new String[]{"items"}),"java.lang.Deprecated",Map.of()),Map.of(),Map.of(),Map.of("java.beans.ConstructorProperties",Map.of("value", new String[]{"items"}),"java.lang.Deprecated",Map.of()),Map.of(),false,false);

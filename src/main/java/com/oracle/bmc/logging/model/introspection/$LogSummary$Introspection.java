@@ -23,7 +23,7 @@ import java.util.Map;
  * AUTO-GENERATED Bean INTROSPECTION CLASS FOR
  * {@link com.oracle.bmc.logging.model.LogSummary}.
  */
-@Generated(service = "com.oracle.bmc.logging.model.introspection.$LogSummary$Introspection")
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

@@ -20,7 +20,7 @@ import java.util.Map;
 /**
  * Bean introspection for the {@link LogSummary.LogType} enum.
  */
-@Generated(service="com.oracle.bmc.logging.model.introspection.$LogSummary$LogType$Introspection")
+@Generated(service="io.micronaut.core.beans.BeanIntrospectionReference")
 @SuppressWarnings("all")
 public final class $LogSummary$LogType$Introspection extends AbstractEnumBeanIntrospectionAndReference {
   private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new AnnotationMetadataHierarchy(

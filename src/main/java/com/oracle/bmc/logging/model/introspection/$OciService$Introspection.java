@@ -22,7 +22,7 @@ import java.util.Map;
  * This class is responsible for providing the bean information for {@link OciService}.
  */
 @Generated(
-    service = "com.oracle.bmc.logging.model.introspection.$OciService$Introspection"
+    service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 public final class $OciService$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(

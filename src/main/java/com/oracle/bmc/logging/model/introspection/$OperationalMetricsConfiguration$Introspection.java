@@ -33,7 +33,7 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(
-    service = "com.oracle.bmc.logging.model.introspection.$OperationalMetricsConfiguration$Introspection"
+    service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 public final class $OperationalMetricsConfiguration$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {

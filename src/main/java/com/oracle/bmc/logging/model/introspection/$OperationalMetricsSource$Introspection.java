@@ -33,7 +33,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-@Generated(service="com.oracle.bmc.logging.model.introspection.$OperationalMetricsSource$Introspection")
+@Generated(service="io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $OperationalMetricsSource$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   
   private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(

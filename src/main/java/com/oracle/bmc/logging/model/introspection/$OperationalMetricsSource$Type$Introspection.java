@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(
-    service = "com.oracle.bmc.logging.model.introspection.$OperationalMetricsSource$Type$Introspection"
+    service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 public final class $OperationalMetricsSource$Type$Introspection
   extends

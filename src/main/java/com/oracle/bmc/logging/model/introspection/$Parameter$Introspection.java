@@ -31,7 +31,7 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(
-        service = "com.oracle.bmc.logging.model.introspection.$Parameter$Introspection")
+        service = "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $Parameter$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
 

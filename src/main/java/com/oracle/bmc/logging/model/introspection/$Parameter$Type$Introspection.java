@@ -25,7 +25,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
-@Generated(service = "com.oracle.bmc.logging.model.introspection.$Parameter$Type$Introspection")
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $Parameter$Type$Introspection
   extends AbstractEnumBeanIntrospectionAndReference
 {

@@ -8,7 +8,7 @@ import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
  * Bean introspection for {@link com.oracle.bmc.logging.model.RecordTransformerPair}
  */
 @io.micronaut.core.annotation.Generated(
-        service = "com.oracle.bmc.logging.model.introspection.$RecordTransformerPair$Introspection"
+        service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 public final class $RecordTransformerPair$Introspection extends io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference {
     private static final io.micronaut.core.annotation.AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(java.util.Map.of("java.beans.ConstructorProperties", java.util.Map.of("value", new String[] {"key","value"}), "java.lang.Deprecated", java.util.Map.of()), java.util.Map.of(), java.util.Map.of(), java.util.Map.of("java.beans.ConstructorProperties", java.util.Map.of("value", new String[] {"key","value"}), "java.lang.Deprecated", java.util.Map.of()), java.util.Map.of(), false, false);

@@ -18,7 +18,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
-@Generated(service = "com.oracle.bmc.logging.model.introspection.$ResourceType$Introspection")
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $ResourceType$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
 

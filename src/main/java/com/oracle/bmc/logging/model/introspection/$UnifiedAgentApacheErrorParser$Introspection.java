@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(
-    service = "com.oracle.bmc.logging.model.introspection.$UnifiedAgentApacheErrorParser$Introspection"
+    service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 @SuppressWarnings({
   "pmd.UnnecessaryFullyQualifiedName",

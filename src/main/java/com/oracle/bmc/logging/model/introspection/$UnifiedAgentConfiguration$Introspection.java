@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(
-  service = "com.oracle.bmc.logging.model.introspection.$UnifiedAgentConfiguration$Introspection"
+  service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 public final class $UnifiedAgentConfiguration$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(

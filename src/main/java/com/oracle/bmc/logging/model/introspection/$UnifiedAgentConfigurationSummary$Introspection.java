@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(
-    service = "com.oracle.bmc.logging.model.introspection.$UnifiedAgentConfigurationSummary$Introspection"
+    service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 public final class $UnifiedAgentConfigurationSummary$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 

@@ -33,7 +33,7 @@ import java.util.Map;
 
 @Generated(
     service =
-        "com.oracle.bmc.logging.model.introspection.$UnifiedAgentCsvParser$Introspection")
+        "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $UnifiedAgentCsvParser$Introspection
     extends
         AbstractInitializableBeanIntrospectionAndReference {

@@ -26,7 +26,7 @@ import java.util.Map;
   "unchecked",
 })
 @Generated(
-  service = "com.oracle.bmc.logging.model.introspection.$UnifiedAgentCustomFilter$Introspection"
+  service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 public final class $UnifiedAgentCustomFilter$Introspection
   extends AbstractInitializableBeanIntrospectionAndReference {

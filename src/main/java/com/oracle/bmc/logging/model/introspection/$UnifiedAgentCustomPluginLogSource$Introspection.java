@@ -18,7 +18,7 @@ import java.util.Map;
 
 @Generated(
     service =
-        "com.oracle.bmc.logging.model.introspection.$UnifiedAgentCustomPluginLogSource$Introspection")
+        "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $UnifiedAgentCustomPluginLogSource$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
   private static final AnnotationMetadata fieldConstructorAnnotationMetadata;

@@ -36,7 +36,7 @@ import java.util.Map;
 
 @Generated(
         service =
-                "com.oracle.bmc.logging.model.introspection.$UnifiedAgentKubernetesConfigurationDetails$Introspection")
+                "io.micronaut.core.beans.BeanIntrospectionReference")
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class $UnifiedAgentKubernetesConfigurationDetails$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {

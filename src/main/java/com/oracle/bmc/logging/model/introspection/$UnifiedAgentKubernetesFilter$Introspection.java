@@ -33,7 +33,7 @@ import java.util.Map;
 
 @Generated(
     service =
-        "com.oracle.bmc.logging.model.introspection.$UnifiedAgentKubernetesFilter$Introspection")
+        "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $UnifiedAgentKubernetesFilter$Introspection
     extends
         AbstractInitializableBeanIntrospectionAndReference {

@@ -15,7 +15,7 @@ import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import java.util.List;
 import java.util.Map;
 
-@Generated(service = "com.oracle.bmc.logging.model.introspection.$UnifiedAgentKubernetesScrapeTarget$ResourceType$Introspection")
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $UnifiedAgentKubernetesScrapeTarget$ResourceType$Introspection extends AbstractEnumBeanIntrospectionAndReference {
     private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA;
 

@@ -34,7 +34,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
-@Generated(service="com.oracle.bmc.logging.model.introspection.$UnifiedAgentLoggingConfiguration$Introspection")
+@Generated(service="io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $UnifiedAgentLoggingConfiguration$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     private static final AnnotationMetadata fieldConstructorAnnotationMetadata = new DefaultAnnotationMetadata(Map.of("java.lang.Deprecated", Map.of()),Map.of(),Map.of(),Map.of("java.lang.Deprecated", Map.of()),Map.of(),false,false);
 

@@ -32,7 +32,7 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(
-    service = "com.oracle.bmc.logging.model.introspection.$UnifiedAgentLoggingDestination$Introspection"
+    service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 public final class $UnifiedAgentLoggingDestination$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final AnnotationMetadata

@@ -33,7 +33,7 @@ import java.util.Map;
 
 @Generated(
     service =
-        "com.oracle.bmc.logging.model.introspection.$UnifiedAgentLoggingGrepFilter$Introspection")
+        "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $UnifiedAgentLoggingGrepFilter$Introspection
     extends
         AbstractInitializableBeanIntrospectionAndReference {

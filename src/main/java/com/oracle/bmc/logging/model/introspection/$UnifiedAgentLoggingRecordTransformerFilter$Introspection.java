@@ -7,7 +7,7 @@ import io.micronaut.core.annotation.Generated;
 
 import java.util.List;
 
-@Generated(service = "com.oracle.bmc.logging.model.introspection.$UnifiedAgentLoggingRecordTransformerFilter$Introspection")
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $UnifiedAgentLoggingRecordTransformerFilter$Introspection extends io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference {
 
     public static final io.micronaut.core.annotation.AnnotationMetadata $ANNOTATION_METADATA;

@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(
-        service = "com.oracle.bmc.logging.model.introspection.$UnifiedAgentLoggingSource$SourceType$Introspection"
+        service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 public final class $UnifiedAgentLoggingSource$SourceType$Introspection extends AbstractEnumBeanIntrospectionAndReference {
     

@@ -34,7 +34,7 @@ import java.util.Map;
  * Bean introspection for {@link com.oracle.bmc.logging.model.UnifiedAgentMonitoringConfigurationDetails}
  * 
  */
-@Generated(service = "com.oracle.bmc.logging.model.introspection.$UnifiedAgentMonitoringConfigurationDetails$Introspection")
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $UnifiedAgentMonitoringConfigurationDetails$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     Map.of("java.lang.Deprecated", Map.of()),

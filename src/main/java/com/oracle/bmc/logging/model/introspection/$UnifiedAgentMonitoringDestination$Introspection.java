@@ -31,7 +31,7 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(
-        service = "com.oracle.bmc.logging.model.introspection.$UnifiedAgentMonitoringDestination$Introspection"
+        service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 public final class $UnifiedAgentMonitoringDestination$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     private static final AnnotationMetadata $FIELD_CONSTRUCTOR = new DefaultAnnotationMetadata(Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"compartmentId", "metricsNamespace"}),"java.lang.Deprecated",Map.of()),Map.of(),Map.of(),Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"compartmentId", "metricsNamespace"}),"java.lang.Deprecated",Map.of()),Map.of(),false,false);

@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(
-      service = "com.oracle.bmc.logging.model.introspection.$UnifiedAgentMonitoringFilter$FilterType$Introspection"
+      service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 public final class $UnifiedAgentMonitoringFilter$FilterType$Introspection extends AbstractEnumBeanIntrospectionAndReference {
    private static final AnnotationMetadata fieldConstructorAnnotationMetadata;

@@ -38,7 +38,7 @@ import java.util.Map;
  * <p>
  * @see UnifiedAgentMultilineGrokParser
  */
-@Generated(service = "com.oracle.bmc.logging.model.introspection.$UnifiedAgentMultilineGrokParser$Introspection")
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $UnifiedAgentMultilineGrokParser$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
     /** Constructor annotation metadata, marked as deprecated. */

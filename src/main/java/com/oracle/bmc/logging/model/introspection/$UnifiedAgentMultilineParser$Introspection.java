@@ -32,7 +32,7 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(
-   service = "com.oracle.bmc.logging.model.introspection.$UnifiedAgentMultilineParser$Introspection"
+   service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class $UnifiedAgentMultilineParser$Introspection extends AbstractInitializableBeanIntrospectionAndReference {

@@ -13,7 +13,7 @@ import java.util.Map;
 @SuppressWarnings("unchecked")
 @Generated(
     service =
-        "com.oracle.bmc.logging.model.introspection.$UnifiedAgentOpenmetricsParserRecord$Introspection")
+        "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $UnifiedAgentOpenmetricsParserRecord$Introspection
     extends io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference {
 

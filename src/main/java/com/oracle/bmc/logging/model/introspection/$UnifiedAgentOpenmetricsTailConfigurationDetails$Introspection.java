@@ -34,7 +34,7 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(
-  service = "com.oracle.bmc.logging.model.introspection.$UnifiedAgentOpenmetricsTailConfigurationDetails$Introspection"
+  service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 public final class $UnifiedAgentOpenmetricsTailConfigurationDetails$Introspection
   extends AbstractInitializableBeanIntrospectionAndReference {

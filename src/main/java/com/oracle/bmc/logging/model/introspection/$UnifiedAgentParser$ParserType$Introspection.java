@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(
-   service = "com.oracle.bmc.logging.model.introspection.$UnifiedAgentParser$ParserType$Introspection"
+   service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 public final class $UnifiedAgentParser$ParserType$Introspection extends AbstractEnumBeanIntrospectionAndReference {
    private static final AnnotationMetadata fieldConstructorAnnotationMetadata;

@@ -33,7 +33,7 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(
-    service = "com.oracle.bmc.logging.model.introspection.$UnifiedAgentParserFilter$Introspection"
+    service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 @SuppressWarnings("unchecked")
 public final class $UnifiedAgentParserFilter$Introspection extends AbstractInitializableBeanIntrospectionAndReference {

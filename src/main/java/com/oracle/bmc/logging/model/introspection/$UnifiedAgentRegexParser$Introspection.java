@@ -34,7 +34,7 @@ import java.util.Collections;
 import java.util.Map;
 
 @Generated(
-        service = "com.oracle.bmc.logging.model.introspection.$UnifiedAgentRegexParser$Introspection")
+        service = "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $UnifiedAgentRegexParser$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference
 {

@@ -27,7 +27,7 @@ import java.util.Map;
 
 @Generated(
   service =
-    "com.oracle.bmc.logging.model.introspection.$UnifiedAgentServiceConfigurationStates$Introspection"
+    "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 public final class $UnifiedAgentServiceConfigurationStates$Introspection
   extends AbstractEnumBeanIntrospectionAndReference {

@@ -19,7 +19,7 @@ import java.util.Map;
 /**
  * Introspection for com.oracle.bmc.logging.model.UnifiedAgentServiceConfigurationTypes
  */
-@Generated(service = "com.oracle.bmc.logging.model.introspection.$UnifiedAgentServiceConfigurationTypes$Introspection")
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $UnifiedAgentServiceConfigurationTypes$Introspection extends AbstractEnumBeanIntrospectionAndReference {
 
     private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new AnnotationMetadataHierarchy(

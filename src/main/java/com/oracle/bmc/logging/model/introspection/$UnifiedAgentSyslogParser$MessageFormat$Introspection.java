@@ -21,7 +21,7 @@ import java.util.Map;
  */
 @Generated(
         service =
-                "com.oracle.bmc.logging.model.introspection.$UnifiedAgentSyslogParser$MessageFormat$Introspection")
+                "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $UnifiedAgentSyslogParser$MessageFormat$Introspection
         extends AbstractEnumBeanIntrospectionAndReference {
     private static final AnnotationMetadata fieldConstructorAnnotationMetadata =

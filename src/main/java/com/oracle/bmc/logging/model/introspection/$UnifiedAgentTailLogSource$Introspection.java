@@ -40,7 +40,7 @@ import java.util.Map;
  */
 @Generated(
     service =
-        "com.oracle.bmc.logging.model.introspection.$UnifiedAgentTailLogSource$Introspection")
+        "io.micronaut.core.beans.BeanIntrospectionReference")
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class $UnifiedAgentTailLogSource$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {

@@ -36,7 +36,7 @@ import java.util.Map;
  *
  */
 @Generated(
-    service = "com.oracle.bmc.logging.model.introspection.$UnifiedAgentTsvParser$Introspection"
+    service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 public final class $UnifiedAgentTsvParser$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     public $UnifiedAgentTsvParser$Introspection() {

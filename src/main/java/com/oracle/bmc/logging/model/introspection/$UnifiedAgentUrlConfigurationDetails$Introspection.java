@@ -34,7 +34,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
-@Generated(service = "com.oracle.bmc.logging.model.introspection.$UnifiedAgentUrlConfigurationDetails$Introspection")
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $UnifiedAgentUrlConfigurationDetails$Introspection extends AbstractInitializableBeanIntrospectionAndReference{
     private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         /* DA */ Map.of("java.lang.Deprecated",Map.of())

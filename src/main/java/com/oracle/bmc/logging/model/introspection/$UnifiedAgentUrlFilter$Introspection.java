@@ -34,7 +34,7 @@ import java.util.Map;
  * Class: com.oracle.bmc.logging.model.introspection.$UnifiedAgentUrlFilter$Introspection
  */
 @Generated(
-    service = "com.oracle.bmc.logging.model.introspection.$UnifiedAgentUrlFilter$Introspection"
+    service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 public final class $UnifiedAgentUrlFilter$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {

@@ -34,7 +34,7 @@ import java.util.Map;
 /**
  * Bean BeanIntrospection: com.oracle.bmc.logging.model.UnifiedJSONParser
  */
-@Generated(service = "com.oracle.bmc.logging.model.introspection.$UnifiedJSONParser$Introspection")
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $UnifiedJSONParser$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 /**
  * Constructor Annotation Metadata

@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(
-        service = "com.oracle.bmc.logging.model.introspection.$UnifiedJSONParser$TimeType$Introspection")
+        service = "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $UnifiedJSONParser$TimeType$Introspection extends AbstractEnumBeanIntrospectionAndReference {
     private static final AnnotationMetadata fieldConstructorAnnotationMetadata;
     private static final Argument[] constructorArguments;

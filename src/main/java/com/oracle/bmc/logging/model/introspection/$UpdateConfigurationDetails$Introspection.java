@@ -35,7 +35,7 @@ import java.util.Map;
 
 // MICRONAUT:GENERATED
 
-@Generated(service = "com.oracle.bmc.logging.model.introspection.$UpdateConfigurationDetails$Introspection")
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $UpdateConfigurationDetails$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;

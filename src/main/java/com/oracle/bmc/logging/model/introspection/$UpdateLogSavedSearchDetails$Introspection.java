@@ -30,7 +30,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
-@Generated(service="com.oracle.bmc.logging.model.introspection.$UpdateLogSavedSearchDetails$Introspection")
+@Generated(service="io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $UpdateLogSavedSearchDetails$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
   private static final Argument[] CONSTRUCTOR_ARGUMENTS;

@@ -32,7 +32,7 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(
-      service = "com.oracle.bmc.logging.model.introspection.$UpdateUnifiedAgentConfigurationDetails$Introspection"
+      service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 public final class $UpdateUnifiedAgentConfigurationDetails$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_MD = new DefaultAnnotationMetadata(Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"displayName", "isEnabled", "definedTags", "freeformTags", "description", "serviceConfiguration", "groupAssociation"}),"java.lang.Deprecated",Map.of()),Map.of(),Map.of(),Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"displayName", "isEnabled", "definedTags", "freeformTags", "description", "serviceConfiguration", "groupAssociation"}),"java.lang.Deprecated",Map.of()),Map.of(),false,false);

@@ -32,7 +32,7 @@ import java.util.Map;
 
 @Generated(
     service =
-        "com.oracle.bmc.logging.model.introspection.$WorkRequest$Introspection")
+        "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $WorkRequest$Introspection
     extends
         AbstractInitializableBeanIntrospectionAndReference {

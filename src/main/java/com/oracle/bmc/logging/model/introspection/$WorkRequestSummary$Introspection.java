@@ -21,7 +21,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
-@Generated(service = "com.oracle.bmc.logging.model.introspection.$WorkRequestSummary$Introspection")
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $WorkRequestSummary$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   public $WorkRequestSummary$Introspection() {
     super(WorkRequestSummary.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA,

@@ -20,7 +20,7 @@ import java.util.Map;
 /**
  * GENERATED CODE - DO NOT MODIFY
  */
-@Generated(service = "com.oracle.bmc.logging.model.introspection.$com_oracle_bmc_logging_model_Category$Builder$Introspection")
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $com_oracle_bmc_logging_model_Category$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
     private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {

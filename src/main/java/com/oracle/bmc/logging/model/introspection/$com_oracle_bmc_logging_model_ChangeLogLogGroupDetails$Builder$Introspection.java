@@ -23,7 +23,7 @@ import java.util.Map;
 /**
  * Bean introspection for {@link ChangeLogLogGroupDetails$Builder}.
  */
-@Generated(service = "com.oracle.bmc.logging.model.introspection.$com_oracle_bmc_logging_model_ChangeLogLogGroupDetails$Builder$Introspection")
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $com_oracle_bmc_logging_model_ChangeLogLogGroupDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES =  {
     new AbstractInitializableBeanIntrospection.BeanMethodRef(

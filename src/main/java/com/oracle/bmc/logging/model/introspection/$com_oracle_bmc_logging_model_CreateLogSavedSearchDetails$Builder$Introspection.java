@@ -25,7 +25,7 @@ import java.util.Map;
  * <p>
  * Dynamically creates a {@link io.micronaut.core.beans.BeanIntrospection}
  */
-@Generated(service = "com.oracle.bmc.logging.model.introspection.$com_oracle_bmc_logging_model_CreateLogSavedSearchDetails$Builder$Introspection")
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $com_oracle_bmc_logging_model_CreateLogSavedSearchDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     
     private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {

@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
-@Generated(service="com.oracle.bmc.logging.model.introspection.$com_oracle_bmc_logging_model_CreateUnifiedAgentConfigurationDetails$Builder$Introspection")
+@Generated(service="io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $com_oracle_bmc_logging_model_CreateUnifiedAgentConfigurationDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] { 
         new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateUnifiedAgentConfigurationDetails.class, "com.oracle.bmc.logging.model.CreateUnifiedAgentConfigurationDetails"), "build", new DefaultAnnotationMetadata(

@@ -25,7 +25,7 @@ import java.util.Map;
  */
 @Generated(
         service =
-                "com.oracle.bmc.logging.model.introspection.$com_oracle_bmc_logging_model_GroupAssociationDetails$Builder$Introspection")
+                "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $com_oracle_bmc_logging_model_GroupAssociationDetails$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
     private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]

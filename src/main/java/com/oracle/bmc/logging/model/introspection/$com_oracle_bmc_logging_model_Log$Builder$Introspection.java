@@ -23,7 +23,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
-@Generated(service="com.oracle.bmc.logging.model.introspection.$com_oracle_bmc_logging_model_Log$Builder$Introspection")
+@Generated(service="io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $com_oracle_bmc_logging_model_Log$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
           new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Log.class, "com.oracle.bmc.logging.model.Log"), "build", new DefaultAnnotationMetadata(

@@ -25,7 +25,7 @@ import java.util.Map;
 /**
 * MN bean introspection meta data for {@link com.oracle.bmc.logging.model.LogGroup.Builder}
 */
-@Generated(service="com.oracle.bmc.logging.model.introspection.$com_oracle_bmc_logging_model_LogGroup$Builder$Introspection")
+@Generated(service="io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $com_oracle_bmc_logging_model_LogGroup$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
   public static final AnnotationMetadata $ANNOTATION_METADATA;

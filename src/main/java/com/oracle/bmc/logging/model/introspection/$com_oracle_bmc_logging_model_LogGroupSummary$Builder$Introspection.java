@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(
-        service = "com.oracle.bmc.logging.model.introspection.$com_oracle_bmc_logging_model_LogGroupSummary$Builder$Introspection"
+        service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 public final class $com_oracle_bmc_logging_model_LogGroupSummary$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {

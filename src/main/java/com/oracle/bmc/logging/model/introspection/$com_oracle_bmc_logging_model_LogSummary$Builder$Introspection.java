@@ -23,7 +23,7 @@ import java.util.Map;
 /**
  * Compile-time metadata for {@link com.oracle.bmc.logging.model.LogSummary.Builder}.
  */
-@Generated(service = "com.oracle.bmc.logging.model.introspection.$com_oracle_bmc_logging_model_LogSummary$Builder$Introspection")
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class $com_oracle_bmc_logging_model_LogSummary$Builder$Introspection
     extends

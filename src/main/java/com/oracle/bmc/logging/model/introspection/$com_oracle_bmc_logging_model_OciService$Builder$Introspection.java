@@ -20,7 +20,7 @@ import java.util.Map;
  * Introspection for com.oracle.bmc.logging.model.OciService.Builder
  */
 @Generated(
-        service = "com.oracle.bmc.logging.model.introspection.$com_oracle_bmc_logging_model_OciService$Builder$Introspection"
+        service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class $com_oracle_bmc_logging_model_OciService$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {

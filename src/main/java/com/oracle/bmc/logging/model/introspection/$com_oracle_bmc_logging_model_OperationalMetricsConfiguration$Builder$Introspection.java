@@ -5,7 +5,7 @@ import java.util.Map;
 
 @io.micronaut.core.annotation.Generated(
         service =
-                "com.oracle.bmc.logging.model.introspection.$com_oracle_bmc_logging_model_OperationalMetricsConfiguration$Builder$Introspection")
+                "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $com_oracle_bmc_logging_model_OperationalMetricsConfiguration$Builder$Introspection
         extends io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference {
     private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection

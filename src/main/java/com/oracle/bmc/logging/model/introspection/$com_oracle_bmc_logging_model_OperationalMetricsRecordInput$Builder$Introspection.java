@@ -20,7 +20,7 @@ import java.util.Map;
  * Bean introspection data for OperationalMetricsRecordInput$Builder.
  *
  */
-@Generated(service = "com.oracle.bmc.logging.model.introspection.$com_oracle_bmc_logging_model_OperationalMetricsRecordInput$Builder$Introspection")
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 final public class $com_oracle_bmc_logging_model_OperationalMetricsRecordInput$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
 

@@ -18,7 +18,7 @@ import java.util.Map;
  * Bean introspection for class com.oracle.bmc.logging.model.OperationalMetricsSource.Builder
  *
  */
-@Generated(service = "com.oracle.bmc.logging.model.introspection.$com_oracle_bmc_logging_model_OperationalMetricsSource$Builder$Introspection")
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $com_oracle_bmc_logging_model_OperationalMetricsSource$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
     /**

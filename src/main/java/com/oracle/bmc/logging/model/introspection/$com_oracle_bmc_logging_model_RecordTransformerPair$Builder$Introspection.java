@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(
-        service = "com.oracle.bmc.logging.model.introspection.$com_oracle_bmc_logging_model_RecordTransformerPair$Builder$Introspection"
+        service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 public final class $com_oracle_bmc_logging_model_RecordTransformerPair$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     private static final BeanMethodRef[] methodReferences = {

@@ -26,7 +26,7 @@ import java.util.Map;
  *
  */
 @Generated(
-  service = "com.oracle.bmc.logging.model.introspection.$com_oracle_bmc_logging_model_ResourceType$Builder$Introspection"
+  service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )@SuppressWarnings({
   "unchecked",
   "rawtypes"

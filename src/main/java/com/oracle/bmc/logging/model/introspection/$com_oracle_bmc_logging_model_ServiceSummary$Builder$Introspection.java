@@ -25,7 +25,7 @@ import java.util.Map;
  * Bean introspection for {@link ServiceSummary.Builder}.
  */
 @Generated(
-    service = "com.oracle.bmc.logging.model.introspection.$com_oracle_bmc_logging_model_ServiceSummary$Builder$Introspection"
+    service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 public final class $com_oracle_bmc_logging_model_ServiceSummary$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {

@@ -14,7 +14,7 @@ import java.util.Map;
 /**
  * Bean introspection for {@link com.oracle.bmc.logging.model.SourceUpdateDetails.Builder}.
  */
-@Generated(service = "com.oracle.bmc.logging.model.introspection.$com_oracle_bmc_logging_model_SourceUpdateDetails$Builder$Introspection")
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 @SuppressWarnings(value = { "rawtypes" })
 public final class $com_oracle_bmc_logging_model_SourceUpdateDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 

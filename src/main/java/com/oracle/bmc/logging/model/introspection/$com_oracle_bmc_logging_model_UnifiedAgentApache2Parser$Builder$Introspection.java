@@ -21,7 +21,7 @@ import java.util.Map;
 
 @Generated(
     service =
-        "com.oracle.bmc.logging.model.introspection.$com_oracle_bmc_logging_model_UnifiedAgentApache2Parser$Builder$Introspection")
+        "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $com_oracle_bmc_logging_model_UnifiedAgentApache2Parser$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
 

@@ -22,7 +22,7 @@ import java.util.Map;
 
 @Generated(
         service =
-                "com.oracle.bmc.logging.model.introspection.$com_oracle_bmc_logging_model_UnifiedAgentApacheErrorParser$Builder$Introspection")
+                "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $com_oracle_bmc_logging_model_UnifiedAgentApacheErrorParser$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
 

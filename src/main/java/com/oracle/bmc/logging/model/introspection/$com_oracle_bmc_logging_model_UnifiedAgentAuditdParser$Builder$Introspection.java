@@ -23,7 +23,7 @@ import java.util.Map;
  * Generated bean introspection of {@code UnifiedAgentAuditdParser.Builder}.
  *
  **/
-@Generated(service = "com.oracle.bmc.logging.model.introspection.$com_oracle_bmc_logging_model_UnifiedAgentAuditdParser$Builder$Introspection")
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $com_oracle_bmc_logging_model_UnifiedAgentAuditdParser$Builder$Introspection extends
         AbstractInitializableBeanIntrospectionAndReference {
 

@@ -23,7 +23,7 @@ import java.util.Map;
 /**
  * Generated bean introspection for {@link UnifiedAgentCsvParser.Builder}.
  */
-@Generated(service = "com.oracle.bmc.logging.model.introspection.$com_oracle_bmc_logging_model_UnifiedAgentCsvParser$Builder$Introspection")
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $com_oracle_bmc_logging_model_UnifiedAgentCsvParser$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private final static AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
       new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UnifiedAgentCsvParser.class, "com.oracle.bmc.logging.model.UnifiedAgentCsvParser"), "build", new DefaultAnnotationMetadata(

@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(
-  service = "com.oracle.bmc.logging.model.introspection.$com_oracle_bmc_logging_model_UnifiedAgentGrokParser$Builder$Introspection"
+  service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 public final class $com_oracle_bmc_logging_model_UnifiedAgentGrokParser$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;

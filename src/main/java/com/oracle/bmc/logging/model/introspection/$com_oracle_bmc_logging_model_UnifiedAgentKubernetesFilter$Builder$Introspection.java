@@ -19,7 +19,7 @@ import java.util.Map;
 /**
  * Bean introspection for {@link UnifiedAgentKubernetesFilter.Builder}.
  */
-@Generated(service = "com.oracle.bmc.logging.model.introspection.$com_oracle_bmc_logging_model_UnifiedAgentKubernetesFilter$Builder$Introspection")
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $com_oracle_bmc_logging_model_UnifiedAgentKubernetesFilter$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
     private static final BeanMethodRef[] $METHODS_REFERENCES;

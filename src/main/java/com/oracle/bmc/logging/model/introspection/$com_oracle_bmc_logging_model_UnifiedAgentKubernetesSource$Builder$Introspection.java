@@ -26,7 +26,7 @@ import java.util.Map;
  *
  * @see UnifiedAgentKubernetesSource$Builder
  */
-@Generated(service = "com.oracle.bmc.logging.model.introspection.$com_oracle_bmc_logging_model_UnifiedAgentKubernetesSource$Builder$Introspection")
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $com_oracle_bmc_logging_model_UnifiedAgentKubernetesSource$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
 private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {

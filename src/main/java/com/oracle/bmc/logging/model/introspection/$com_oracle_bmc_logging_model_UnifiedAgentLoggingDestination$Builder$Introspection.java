@@ -15,7 +15,7 @@ import java.util.Map;
  * Bean introspection metadata for UnifiedAgentLoggingDestination.Builder.
  *
  **/
-@io.micronaut.core.annotation.Generated(service = "com.oracle.bmc.logging.model.introspection.$com_oracle_bmc_logging_model_UnifiedAgentLoggingDestination$Builder$Introspection")
+@io.micronaut.core.annotation.Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 @SuppressWarnings({ "unchecked", "rawtypes", "deprecation" })
 public final class $com_oracle_bmc_logging_model_UnifiedAgentLoggingDestination$Builder$Introspection extends io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference {
 

@@ -18,7 +18,7 @@ import java.util.Map;
  * Bean introspection for class com.oracle.bmc.logging.model.UnifiedAgentMonitoringConfigurationDetails.Builder
  *
  */
-@Generated(service = "com.oracle.bmc.logging.model.introspection.$com_oracle_bmc_logging_model_UnifiedAgentMonitoringConfigurationDetails$Builder$Introspection")
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $com_oracle_bmc_logging_model_UnifiedAgentMonitoringConfigurationDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
     /**

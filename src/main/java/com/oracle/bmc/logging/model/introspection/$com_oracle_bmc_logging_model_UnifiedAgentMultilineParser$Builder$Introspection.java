@@ -18,7 +18,7 @@ import java.util.Map;
 /**
  * <p>Introspection for class {@link com.oracle.bmc.logging.model.UnifiedAgentMultilineParser.Builder}</p>
  */
-@Generated(service="com.oracle.bmc.logging.model.introspection.$com_oracle_bmc_logging_model_UnifiedAgentMultilineParser$Builder$Introspection")
+@Generated(service="io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $com_oracle_bmc_logging_model_UnifiedAgentMultilineParser$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
     private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {

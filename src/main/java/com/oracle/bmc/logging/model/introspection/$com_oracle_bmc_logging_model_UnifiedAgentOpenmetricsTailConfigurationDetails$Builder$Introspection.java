@@ -20,7 +20,7 @@ import java.util.Map;
 /**
  * Bean introspection for {@link UnifiedAgentOpenmetricsTailConfigurationDetails.Builder}.
  */
-@Generated(service = "com.oracle.bmc.logging.model.introspection.$com_oracle_bmc_logging_model_UnifiedAgentOpenmetricsTailConfigurationDetails$Builder$Introspection")
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $com_oracle_bmc_logging_model_UnifiedAgentOpenmetricsTailConfigurationDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final BeanMethodRef[] METHODS_REFERENCES = new BeanMethodRef[] {
      new BeanMethodRef( // =============================== Builder.build

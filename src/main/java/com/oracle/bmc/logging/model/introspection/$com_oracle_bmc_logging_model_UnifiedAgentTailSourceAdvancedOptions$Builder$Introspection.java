@@ -20,7 +20,7 @@ import java.util.Map;
  * {@link com.oracle.bmc.logging.model.UnifiedAgentTailSourceAdvancedOptions.Builder}
  */
 @Generated(
-        service = "com.oracle.bmc.logging.model.introspection.$com_oracle_bmc_logging_model_UnifiedAgentTailSourceAdvancedOptions$Builder$Introspection")
+        service = "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $com_oracle_bmc_logging_model_UnifiedAgentTailSourceAdvancedOptions$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
     private static final AbstractInitializableBeanIntrospection.BeanMethodRef $METHODS_REFERENCES[] = {

@@ -22,7 +22,7 @@ import java.util.Map;
 /**
 * AUTO-GENERATED Bean Introspection for {@link com.oracle.bmc.logging.model.UpdateLogSavedSearchDetails.Builder}
 */
-@Generated(service="com.oracle.bmc.logging.model.introspection.$com_oracle_bmc_logging_model_UpdateLogSavedSearchDetails$Builder$Introspection")
+@Generated(service="io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $com_oracle_bmc_logging_model_UpdateLogSavedSearchDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     static {
         DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of(

@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(
-        service = "com.oracle.bmc.logging.model.introspection.$com_oracle_bmc_logging_model_UpdateUnifiedAgentConfigurationDetails$Builder$Introspection"
+        service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 /**
  * $Introspection for com.oracle.bmc.logging.model.UpdateUnifiedAgentConfigurationDetails$Builder

@@ -22,7 +22,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
-@Generated(service = "com.oracle.bmc.logging.model.introspection.$com_oracle_bmc_logging_model_WorkRequest$Builder$Introspection")
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $com_oracle_bmc_logging_model_WorkRequest$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
     private static final BeanMethodRef[] $METHODS_REFERENCES = {
