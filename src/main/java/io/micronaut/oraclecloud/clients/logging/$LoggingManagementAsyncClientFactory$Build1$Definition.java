@@ -135,19 +135,19 @@ public class $LoggingManagementAsyncClientFactory$Build1$Definition extends Abst
         final Object $factory = defaultContext.getBean(resolutionContext, LoggingManagementAsyncClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
         final LoggingManagementAsyncClient $instance = ((LoggingManagementAsyncClientFactory)$factory).build((LoggingManagementAsyncClient.Builder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
-        return (LoggingManagementAsyncClient) inject(resolutionContext, context, $instance);
+        return inject(resolutionContext, context, $instance);
     }
 
     @Override
     public LoggingManagementAsyncClient inject(BeanResolutionContext resolutionContext, BeanContext context, LoggingManagementAsyncClient instance) {
-        final LoggingManagementAsyncClient $bean = (LoggingManagementAsyncClient) instance;
+        final LoggingManagementAsyncClient $bean = instance;
         
         return super.inject(resolutionContext, context, instance);
     }
     
     @Override
     public LoggingManagementAsyncClient dispose(BeanResolutionContext resolutionContext, BeanContext context, LoggingManagementAsyncClient instance) {
-        final LoggingManagementAsyncClient bean = (LoggingManagementAsyncClient) instance;
+        final LoggingManagementAsyncClient bean = instance;
         super.preDestroy(resolutionContext, context, instance);
         bean.close();
         return bean;

@@ -112,11 +112,11 @@ public class $LoggingManagementAsyncClientFactory$Definition extends AbstractIni
     @Override
     public LoggingManagementAsyncClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         final LoggingManagementAsyncClientFactory $instance = new LoggingManagementAsyncClientFactory((ClientConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(ClientConfigurator)super.getBeanForConstructorArgument(resolutionContext, context, 1, null),(RequestSignerFactory)super.getBeanForConstructorArgument(resolutionContext, context, 2, null));
-        return (LoggingManagementAsyncClientFactory) inject(resolutionContext, context, $instance);
+        return inject(resolutionContext, context, $instance);
     }
     @Override
     public LoggingManagementAsyncClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, LoggingManagementAsyncClientFactory instance) {
-        final LoggingManagementAsyncClientFactory $bean = (LoggingManagementAsyncClientFactory) instance;
+        final LoggingManagementAsyncClientFactory $bean = instance;
         $bean.setProvider((HttpProvider)super.getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
         return super.inject(resolutionContext, context, instance);
     }

@@ -112,11 +112,11 @@ public class $LoggingManagementClientFactory$Definition extends AbstractInitiali
     @Override
     public LoggingManagementClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         final LoggingManagementClientFactory $instance = new LoggingManagementClientFactory((ClientConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(ClientConfigurator)super.getBeanForConstructorArgument(resolutionContext, context, 1, null),(RequestSignerFactory)super.getBeanForConstructorArgument(resolutionContext, context, 2, null));
-        return (LoggingManagementClientFactory) inject(resolutionContext, context, $instance);
+        return inject(resolutionContext, context, $instance);
     }
     @Override
     public LoggingManagementClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, LoggingManagementClientFactory instance) {
-        final LoggingManagementClientFactory $bean = (LoggingManagementClientFactory) instance;
+        final LoggingManagementClientFactory $bean = instance;
         $bean.setProvider((HttpProvider)super.getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
         return super.inject(resolutionContext, context, instance);
     }
