@@ -572,14 +572,14 @@ public final class $CreateUnifiedAgentConfigurationDetails$Introspection extends
       case 13:
       case 15:
         return new CreateUnifiedAgentConfigurationDetails(
-          (dispatchTarget == 1) ? (String) value : (String) ((CreateUnifiedAgentConfigurationDetails) bean).getDisplayName(),
-          (dispatchTarget == 3) ? (Boolean) value : (Boolean) ((CreateUnifiedAgentConfigurationDetails) bean).getIsEnabled(),
-          (dispatchTarget == 5) ? (UnifiedAgentServiceConfigurationDetails) value : (UnifiedAgentServiceConfigurationDetails) ((CreateUnifiedAgentConfigurationDetails) bean).getServiceConfiguration(),
+          (dispatchTarget == 1) ? (String) value : ((CreateUnifiedAgentConfigurationDetails) bean).getDisplayName(),
+          (dispatchTarget == 3) ? (Boolean) value : ((CreateUnifiedAgentConfigurationDetails) bean).getIsEnabled(),
+          (dispatchTarget == 5) ? (UnifiedAgentServiceConfigurationDetails) value : ((CreateUnifiedAgentConfigurationDetails) bean).getServiceConfiguration(),
           (dispatchTarget == 7) ? (Map) value : (Map) ((CreateUnifiedAgentConfigurationDetails) bean).getDefinedTags(),
           (dispatchTarget == 9) ? (Map) value : (Map) ((CreateUnifiedAgentConfigurationDetails) bean).getFreeformTags(),
-          (dispatchTarget == 11) ? (String) value : (String) ((CreateUnifiedAgentConfigurationDetails) bean).getCompartmentId(),
-          (dispatchTarget == 13) ? (String) value : (String) ((CreateUnifiedAgentConfigurationDetails) bean).getDescription(),
-          (dispatchTarget == 15) ? (GroupAssociationDetails) value : (GroupAssociationDetails) ((CreateUnifiedAgentConfigurationDetails) bean).getGroupAssociation()
+          (dispatchTarget == 11) ? (String) value : ((CreateUnifiedAgentConfigurationDetails) bean).getCompartmentId(),
+          (dispatchTarget == 13) ? (String) value : ((CreateUnifiedAgentConfigurationDetails) bean).getDescription(),
+          (dispatchTarget == 15) ? (GroupAssociationDetails) value : ((CreateUnifiedAgentConfigurationDetails) bean).getGroupAssociation()
           );
       case 2:
         return ((CreateUnifiedAgentConfigurationDetails) bean).getIsEnabled();

@@ -286,15 +286,15 @@ public final class $LogGroupSummary$Introspection extends AbstractInitializableB
       case 1: case 3: case 5: case 7: case 9: case 11: case 13: case 15: case 17: 
         com.oracle.bmc.logging.model.LogGroupSummary targetBean = ((com.oracle.bmc.logging.model.LogGroupSummary)target);
         return new com.oracle.bmc.logging.model.LogGroupSummary(
-        propertyIndex == 1 ? (java.lang.String) value : (java.lang.String) targetBean.getId(),
-        propertyIndex == 3 ? (java.lang.String) value : (java.lang.String) targetBean.getCompartmentId(),
-        propertyIndex == 5 ? (java.lang.String) value : (java.lang.String) targetBean.getDisplayName(),
-        propertyIndex == 7 ? (java.lang.String) value : (java.lang.String) targetBean.getDescription(),
+        propertyIndex == 1 ? (java.lang.String) value : targetBean.getId(),
+        propertyIndex == 3 ? (java.lang.String) value : targetBean.getCompartmentId(),
+        propertyIndex == 5 ? (java.lang.String) value : targetBean.getDisplayName(),
+        propertyIndex == 7 ? (java.lang.String) value : targetBean.getDescription(),
         propertyIndex == 9 ? (java.util.Map) value : (java.util.Map) targetBean.getDefinedTags(),
         propertyIndex == 11 ? (java.util.Map) value : (java.util.Map) targetBean.getFreeformTags(),
-        propertyIndex == 13 ? (java.util.Date) value : (java.util.Date) targetBean.getTimeCreated(),
-        propertyIndex == 15 ? (java.util.Date) value : (java.util.Date) targetBean.getTimeLastModified(),
-        propertyIndex == 17 ? (LogGroupLifecycleState) value : (LogGroupLifecycleState) targetBean.getLifecycleState()
+        propertyIndex == 13 ? (java.util.Date) value : targetBean.getTimeCreated(),
+        propertyIndex == 15 ? (java.util.Date) value : targetBean.getTimeLastModified(),
+        propertyIndex == 17 ? (LogGroupLifecycleState) value : targetBean.getLifecycleState()
         );
     }
     throw unknownDispatchAtIndexException(propertyIndex);

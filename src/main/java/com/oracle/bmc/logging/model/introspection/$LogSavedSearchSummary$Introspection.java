@@ -412,16 +412,16 @@ public final class $LogSavedSearchSummary$Introspection extends AbstractInitiali
             case 17:
             case 19:
                 LogSavedSearchSummary bean0 = (LogSavedSearchSummary) bean;
-                return new LogSavedSearchSummary(propertyIndex == 1 ? (String) value : (String) bean0.getId(),
-                propertyIndex == 3 ? (String) value : (String) bean0.getCompartmentId(),
-                propertyIndex == 5 ? (String) value : (String) bean0.getName(),
-                propertyIndex == 7 ? (Date) value : (Date) bean0.getTimeCreated(),
-                propertyIndex == 9 ? (Date) value : (Date) bean0.getTimeLastModified(),
-                propertyIndex == 11 ? (String) value : (String) bean0.getDescription(),
-                propertyIndex == 13 ? (String) value : (String) bean0.getQuery(),
+                return new LogSavedSearchSummary(propertyIndex == 1 ? (String) value : bean0.getId(),
+                propertyIndex == 3 ? (String) value : bean0.getCompartmentId(),
+                propertyIndex == 5 ? (String) value : bean0.getName(),
+                propertyIndex == 7 ? (Date) value : bean0.getTimeCreated(),
+                propertyIndex == 9 ? (Date) value : bean0.getTimeLastModified(),
+                propertyIndex == 11 ? (String) value : bean0.getDescription(),
+                propertyIndex == 13 ? (String) value : bean0.getQuery(),
                 propertyIndex == 15 ? (Map) value : (Map) bean0.getDefinedTags(),
                 propertyIndex == 17 ? (Map) value : (Map) bean0.getFreeformTags(),
-                propertyIndex == 19 ? (LogSavedSearchLifecycleState) value : (LogSavedSearchLifecycleState) bean0.getLifecycleState());
+                propertyIndex == 19 ? (LogSavedSearchLifecycleState) value : bean0.getLifecycleState());
             case 2:
                 return ((LogSavedSearchSummary) bean).getCompartmentId();
             case 4:

@@ -678,19 +678,19 @@ public final class $LogSummary$Introspection extends AbstractInitializableBeanIn
             case 25:
                 LogSummary obj = ((LogSummary)bean);
                 return new LogSummary(
-                    position == 1 ? (String)value : (String)obj.getId(),
-                    position == 3 ? (String)value : (String)obj.getLogGroupId(),
-                    position == 5 ? (String)value : (String)obj.getDisplayName(),
-                    position == 7 ? (Boolean)value : (Boolean)obj.getIsEnabled(),
-                    position == 9 ? (LogLifecycleState)value : (LogLifecycleState)obj.getLifecycleState(),
-                    position == 11 ? (LogSummary.LogType)value : (LogSummary.LogType)obj.getLogType(),
-                    position == 13 ? (Configuration)value : (Configuration)obj.getConfiguration(),
+                    position == 1 ? (String)value : obj.getId(),
+                    position == 3 ? (String)value : obj.getLogGroupId(),
+                    position == 5 ? (String)value : obj.getDisplayName(),
+                    position == 7 ? (Boolean)value : obj.getIsEnabled(),
+                    position == 9 ? (LogLifecycleState)value : obj.getLifecycleState(),
+                    position == 11 ? (LogSummary.LogType)value : obj.getLogType(),
+                    position == 13 ? (Configuration)value : obj.getConfiguration(),
                     position == 15 ? (Map)value : (Map)obj.getDefinedTags(),
                     position == 17 ? (Map)value : (Map)obj.getFreeformTags(),
-                    position == 19 ? (Date)value : (Date)obj.getTimeCreated(),
-                    position == 21 ? (Date)value : (Date)obj.getTimeLastModified(),
-                    position == 23 ? (Integer)value : (Integer)obj.getRetentionDuration(),
-                    position == 25 ? (String)value : (String)obj.getCompartmentId()
+                    position == 19 ? (Date)value : obj.getTimeCreated(),
+                    position == 21 ? (Date)value : obj.getTimeLastModified(),
+                    position == 23 ? (Integer)value : obj.getRetentionDuration(),
+                    position == 25 ? (String)value : obj.getCompartmentId()
                 );
             default:
                 throw unknownDispatchAtIndexException(position);

@@ -325,7 +325,7 @@ public final class $OperationalMetricsConfiguration$Introspection
       case 1: 
       case 3: {
         final OperationalMetricsConfiguration inst = ((OperationalMetricsConfiguration)instance);
-        return new OperationalMetricsConfiguration(i == 1 ?  (OperationalMetricsSource) value : (OperationalMetricsSource)inst.getSource(),i == 3 ?  (OperationalMetricsDestination) value : (OperationalMetricsDestination)inst.getDestination());
+        return new OperationalMetricsConfiguration(i == 1 ?  (OperationalMetricsSource) value : inst.getSource(),i == 3 ?  (OperationalMetricsDestination) value : inst.getDestination());
       }
       case 2: return ((OperationalMetricsConfiguration)instance).getDestination();
       default : throw unknownDispatchAtIndexException(i);

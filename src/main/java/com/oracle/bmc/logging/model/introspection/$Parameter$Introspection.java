@@ -723,9 +723,9 @@ public final class $Parameter$Introspection
             case 3:
             case 5:
                 final Parameter fromProperty = (Parameter)target;
-                 return new Parameter(index == 1 ?  (String)value : (String)fromProperty.getName(),
-                                                    index == 3 ?  (Parameter.Type)value : (Parameter.Type)fromProperty.getType(),
-                                                    index == 5 ?  (String)value : (String)fromProperty.getPattern()
+                 return new Parameter(index == 1 ?  (String)value : fromProperty.getName(),
+                                                    index == 3 ?  (Parameter.Type)value : fromProperty.getType(),
+                                                    index == 5 ?  (String)value : fromProperty.getPattern()
                                     );
             case 2:
                  return ((Parameter)target).getType();

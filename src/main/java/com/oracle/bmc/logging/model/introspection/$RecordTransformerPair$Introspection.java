@@ -242,9 +242,9 @@ public final class $RecordTransformerPair$Introspection extends io.micronaut.inj
     protected final java.lang.Object dispatchOne(int methodIndex, java.lang.Object target, java.lang.Object arg) {
         switch (methodIndex) {
                 case 0: return ((com.oracle.bmc.logging.model.RecordTransformerPair) target).getKey();
-                case 1: return new com.oracle.bmc.logging.model.RecordTransformerPair((String)arg, (String)com.oracle.bmc.logging.model.RecordTransformerPair.class.cast(target).getValue());
+                case 1: return new com.oracle.bmc.logging.model.RecordTransformerPair((String)arg, com.oracle.bmc.logging.model.RecordTransformerPair.class.cast(target).getValue());
                 case 2: return ((com.oracle.bmc.logging.model.RecordTransformerPair) target).getValue();
-                case 3: return new com.oracle.bmc.logging.model.RecordTransformerPair((String)com.oracle.bmc.logging.model.RecordTransformerPair.class.cast(target).getKey(), (String)arg);
+                case 3: return new com.oracle.bmc.logging.model.RecordTransformerPair(com.oracle.bmc.logging.model.RecordTransformerPair.class.cast(target).getKey(), (String)arg);
                 default:
                     throw unknownDispatchAtIndexException(methodIndex);
         }

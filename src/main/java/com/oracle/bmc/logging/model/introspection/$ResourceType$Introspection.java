@@ -496,7 +496,7 @@ public final class $ResourceType$Introspection
           // Immutable bean: build a copy with the one property replaced.
           ResourceType t = ((ResourceType) target);
           return new ResourceType(
-              ((propertyIndex == 1) ? (String) value : (String) t.getName()),
+              ((propertyIndex == 1) ? (String) value : t.getName()),
               ((propertyIndex == 3) ? (List) value : (List) t.getCategories()));
         }
     }

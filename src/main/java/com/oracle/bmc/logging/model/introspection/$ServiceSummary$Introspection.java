@@ -201,7 +201,7 @@ public final class $ServiceSummary$Introspection
       case 13: {
         // Odd indices are the "with" mutators: rebuild the object, replacing only the targeted property
         ServiceSummary entity = (ServiceSummary)instance;
-        return new ServiceSummary(index == 1 ? (String)arg : (String)entity.getTenantId(), index == 3 ? (String)arg : (String)entity.getNamespace(), index == 5 ? (String)arg : (String)entity.getServicePrincipalName(), index == 7 ? (String)arg : (String)entity.getEndpoint(), index == 9 ? (String)arg : (String)entity.getName(), index == 11 ? (String)arg : (String)entity.getId(), index == 13 ? (List)arg : (List)entity.getResourceTypes());
+        return new ServiceSummary(index == 1 ? (String)arg : entity.getTenantId(), index == 3 ? (String)arg : entity.getNamespace(), index == 5 ? (String)arg : entity.getServicePrincipalName(), index == 7 ? (String)arg : entity.getEndpoint(), index == 9 ? (String)arg : entity.getName(), index == 11 ? (String)arg : entity.getId(), index == 13 ? (List)arg : (List)entity.getResourceTypes());
       }
       case 2: {
         return ((ServiceSummary)instance).getNamespace();

@@ -823,13 +823,13 @@ public final class $UnifiedAgentApacheErrorParser$Introspection
       case 10: return ((com.oracle.bmc.logging.model.UnifiedAgentApacheErrorParser) target).getIsKeepTimeKey();
       case 12: return ((com.oracle.bmc.logging.model.UnifiedAgentApacheErrorParser) target).getTimeoutInMilliseconds();
       case 1: case 3: case 5: case 7: case 9: case 11: case 13: return new com.oracle.bmc.logging.model.UnifiedAgentApacheErrorParser(
-        index == 1 ? (java.lang.String) value : (java.lang.String) ((com.oracle.bmc.logging.model.UnifiedAgentApacheErrorParser) target).getFieldTimeKey(),
+        index == 1 ? (java.lang.String) value : ((com.oracle.bmc.logging.model.UnifiedAgentApacheErrorParser) target).getFieldTimeKey(),
         index == 3 ? (java.util.Map) value : (java.util.Map) ((com.oracle.bmc.logging.model.UnifiedAgentApacheErrorParser) target).getTypes(),
-        index == 5 ? (java.lang.String) value : (java.lang.String) ((com.oracle.bmc.logging.model.UnifiedAgentApacheErrorParser) target).getNullValuePattern(),
-        index == 7 ? (java.lang.Boolean) value : (java.lang.Boolean) ((com.oracle.bmc.logging.model.UnifiedAgentApacheErrorParser) target).getIsNullEmptyString(),
-        index == 9 ? (java.lang.Boolean) value : (java.lang.Boolean) ((com.oracle.bmc.logging.model.UnifiedAgentApacheErrorParser) target).getIsEstimateCurrentEvent(),
-        index == 11 ? (java.lang.Boolean) value : (java.lang.Boolean) ((com.oracle.bmc.logging.model.UnifiedAgentApacheErrorParser) target).getIsKeepTimeKey(),
-        index == 13 ? (java.lang.Integer) value : (java.lang.Integer) ((com.oracle.bmc.logging.model.UnifiedAgentApacheErrorParser) target).getTimeoutInMilliseconds()
+        index == 5 ? (java.lang.String) value : ((com.oracle.bmc.logging.model.UnifiedAgentApacheErrorParser) target).getNullValuePattern(),
+        index == 7 ? (java.lang.Boolean) value : ((com.oracle.bmc.logging.model.UnifiedAgentApacheErrorParser) target).getIsNullEmptyString(),
+        index == 9 ? (java.lang.Boolean) value : ((com.oracle.bmc.logging.model.UnifiedAgentApacheErrorParser) target).getIsEstimateCurrentEvent(),
+        index == 11 ? (java.lang.Boolean) value : ((com.oracle.bmc.logging.model.UnifiedAgentApacheErrorParser) target).getIsKeepTimeKey(),
+        index == 13 ? (java.lang.Integer) value : ((com.oracle.bmc.logging.model.UnifiedAgentApacheErrorParser) target).getTimeoutInMilliseconds()
       );
     }
     throw unknownDispatchAtIndexException(index);

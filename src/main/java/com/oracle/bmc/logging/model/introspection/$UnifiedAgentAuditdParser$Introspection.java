@@ -521,12 +521,12 @@ public final class $UnifiedAgentAuditdParser$Introspection extends AbstractIniti
   protected final Object dispatchOne(int i, Object object, Object value) {
     switch (i) {
       case 0: {
-        return (String) ((UnifiedAgentAuditdParser) object).getFieldTimeKey();
+        return ((UnifiedAgentAuditdParser) object).getFieldTimeKey();
       }
 
       case 1: {
         UnifiedAgentAuditdParser obj = (UnifiedAgentAuditdParser) object;
-        return new UnifiedAgentAuditdParser(i == 1 ? (String) value : (String) obj.getFieldTimeKey(),i == 3 ? (Map) value : (Map) obj.getTypes(),i == 5 ? (String) value : (String) obj.getNullValuePattern(),i == 7 ? (Boolean) value : (Boolean) obj.getIsNullEmptyString(),i == 9 ? (Boolean) value : (Boolean) obj.getIsEstimateCurrentEvent(),i == 11 ? (Boolean) value : (Boolean) obj.getIsKeepTimeKey(),i == 13 ? (Integer) value : (Integer) obj.getTimeoutInMilliseconds());
+        return new UnifiedAgentAuditdParser(i == 1 ? (String) value : obj.getFieldTimeKey(),i == 3 ? (Map) value : (Map) obj.getTypes(),i == 5 ? (String) value : obj.getNullValuePattern(),i == 7 ? (Boolean) value : obj.getIsNullEmptyString(),i == 9 ? (Boolean) value : obj.getIsEstimateCurrentEvent(),i == 11 ? (Boolean) value : obj.getIsKeepTimeKey(),i == 13 ? (Integer) value : obj.getTimeoutInMilliseconds());
       }
 
       case 2: {
@@ -535,52 +535,52 @@ public final class $UnifiedAgentAuditdParser$Introspection extends AbstractIniti
 
       case 3: {
         UnifiedAgentAuditdParser obj = (UnifiedAgentAuditdParser) object;
-        return new UnifiedAgentAuditdParser(i == 1 ? (String) value : (String) obj.getFieldTimeKey(),i == 3 ? (Map) value : (Map) obj.getTypes(),i == 5 ? (String) value : (String) obj.getNullValuePattern(),i == 7 ? (Boolean) value : (Boolean) obj.getIsNullEmptyString(),i == 9 ? (Boolean) value : (Boolean) obj.getIsEstimateCurrentEvent(),i == 11 ? (Boolean) value : (Boolean) obj.getIsKeepTimeKey(),i == 13 ? (Integer) value : (Integer) obj.getTimeoutInMilliseconds());
+        return new UnifiedAgentAuditdParser(i == 1 ? (String) value : obj.getFieldTimeKey(),i == 3 ? (Map) value : (Map) obj.getTypes(),i == 5 ? (String) value : obj.getNullValuePattern(),i == 7 ? (Boolean) value : obj.getIsNullEmptyString(),i == 9 ? (Boolean) value : obj.getIsEstimateCurrentEvent(),i == 11 ? (Boolean) value : obj.getIsKeepTimeKey(),i == 13 ? (Integer) value : obj.getTimeoutInMilliseconds());
       }
 
       case 4: {
-        return (String) ((UnifiedAgentAuditdParser) object).getNullValuePattern();
+        return ((UnifiedAgentAuditdParser) object).getNullValuePattern();
       }
 
       case 5: {
         UnifiedAgentAuditdParser obj = (UnifiedAgentAuditdParser) object;
-        return new UnifiedAgentAuditdParser(i == 1 ? (String) value : (String) obj.getFieldTimeKey(),i == 3 ? (Map) value : (Map) obj.getTypes(),i == 5 ? (String) value : (String) obj.getNullValuePattern(),i == 7 ? (Boolean) value : (Boolean) obj.getIsNullEmptyString(),i == 9 ? (Boolean) value : (Boolean) obj.getIsEstimateCurrentEvent(),i == 11 ? (Boolean) value : (Boolean) obj.getIsKeepTimeKey(),i == 13 ? (Integer) value : (Integer) obj.getTimeoutInMilliseconds());
+        return new UnifiedAgentAuditdParser(i == 1 ? (String) value : obj.getFieldTimeKey(),i == 3 ? (Map) value : (Map) obj.getTypes(),i == 5 ? (String) value : obj.getNullValuePattern(),i == 7 ? (Boolean) value : obj.getIsNullEmptyString(),i == 9 ? (Boolean) value : obj.getIsEstimateCurrentEvent(),i == 11 ? (Boolean) value : obj.getIsKeepTimeKey(),i == 13 ? (Integer) value : obj.getTimeoutInMilliseconds());
       }
 
       case 6: {
-        return (Boolean) ((UnifiedAgentAuditdParser) object).getIsNullEmptyString();
+        return ((UnifiedAgentAuditdParser) object).getIsNullEmptyString();
       }
 
       case 7: {
         UnifiedAgentAuditdParser obj = (UnifiedAgentAuditdParser) object;
-        return new UnifiedAgentAuditdParser(i == 1 ? (String) value : (String) obj.getFieldTimeKey(),i == 3 ? (Map) value : (Map) obj.getTypes(),i == 5 ? (String) value : (String) obj.getNullValuePattern(),i == 7 ? (Boolean) value : (Boolean) obj.getIsNullEmptyString(),i == 9 ? (Boolean) value : (Boolean) obj.getIsEstimateCurrentEvent(),i == 11 ? (Boolean) value : (Boolean) obj.getIsKeepTimeKey(),i == 13 ? (Integer) value : (Integer) obj.getTimeoutInMilliseconds());
+        return new UnifiedAgentAuditdParser(i == 1 ? (String) value : obj.getFieldTimeKey(),i == 3 ? (Map) value : (Map) obj.getTypes(),i == 5 ? (String) value : obj.getNullValuePattern(),i == 7 ? (Boolean) value : obj.getIsNullEmptyString(),i == 9 ? (Boolean) value : obj.getIsEstimateCurrentEvent(),i == 11 ? (Boolean) value : obj.getIsKeepTimeKey(),i == 13 ? (Integer) value : obj.getTimeoutInMilliseconds());
       }
 
       case 8: {
-        return (Boolean) ((UnifiedAgentAuditdParser) object).getIsEstimateCurrentEvent();
+        return ((UnifiedAgentAuditdParser) object).getIsEstimateCurrentEvent();
       }
 
       case 9: {
         UnifiedAgentAuditdParser obj = (UnifiedAgentAuditdParser) object;
-        return new UnifiedAgentAuditdParser(i == 1 ? (String) value : (String) obj.getFieldTimeKey(),i == 3 ? (Map) value : (Map) obj.getTypes(),i == 5 ? (String) value : (String) obj.getNullValuePattern(),i == 7 ? (Boolean) value : (Boolean) obj.getIsNullEmptyString(),i == 9 ? (Boolean) value : (Boolean) obj.getIsEstimateCurrentEvent(),i == 11 ? (Boolean) value : (Boolean) obj.getIsKeepTimeKey(),i == 13 ? (Integer) value : (Integer) obj.getTimeoutInMilliseconds());
+        return new UnifiedAgentAuditdParser(i == 1 ? (String) value : obj.getFieldTimeKey(),i == 3 ? (Map) value : (Map) obj.getTypes(),i == 5 ? (String) value : obj.getNullValuePattern(),i == 7 ? (Boolean) value : obj.getIsNullEmptyString(),i == 9 ? (Boolean) value : obj.getIsEstimateCurrentEvent(),i == 11 ? (Boolean) value : obj.getIsKeepTimeKey(),i == 13 ? (Integer) value : obj.getTimeoutInMilliseconds());
       }
 
       case 10: {
-        return (Boolean) ((UnifiedAgentAuditdParser) object).getIsKeepTimeKey();
+        return ((UnifiedAgentAuditdParser) object).getIsKeepTimeKey();
       }
 
       case 11: {
         UnifiedAgentAuditdParser obj = (UnifiedAgentAuditdParser) object;
-        return new UnifiedAgentAuditdParser(i == 1 ? (String) value : (String) obj.getFieldTimeKey(),i == 3 ? (Map) value : (Map) obj.getTypes(),i == 5 ? (String) value : (String) obj.getNullValuePattern(),i == 7 ? (Boolean) value : (Boolean) obj.getIsNullEmptyString(),i == 9 ? (Boolean) value : (Boolean) obj.getIsEstimateCurrentEvent(),i == 11 ? (Boolean) value : (Boolean) obj.getIsKeepTimeKey(),i == 13 ? (Integer) value : (Integer) obj.getTimeoutInMilliseconds());
+        return new UnifiedAgentAuditdParser(i == 1 ? (String) value : obj.getFieldTimeKey(),i == 3 ? (Map) value : (Map) obj.getTypes(),i == 5 ? (String) value : obj.getNullValuePattern(),i == 7 ? (Boolean) value : obj.getIsNullEmptyString(),i == 9 ? (Boolean) value : obj.getIsEstimateCurrentEvent(),i == 11 ? (Boolean) value : obj.getIsKeepTimeKey(),i == 13 ? (Integer) value : obj.getTimeoutInMilliseconds());
       }
 
       case 12: {
-        return (Integer) ((UnifiedAgentAuditdParser) object).getTimeoutInMilliseconds();
+        return ((UnifiedAgentAuditdParser) object).getTimeoutInMilliseconds();
       }
 
       case 13: {
         UnifiedAgentAuditdParser obj = (UnifiedAgentAuditdParser) object;
-        return new UnifiedAgentAuditdParser(i == 1 ? (String) value : (String) obj.getFieldTimeKey(),i == 3 ? (Map) value : (Map) obj.getTypes(),i == 5 ? (String) value : (String) obj.getNullValuePattern(),i == 7 ? (Boolean) value : (Boolean) obj.getIsNullEmptyString(),i == 9 ? (Boolean) value : (Boolean) obj.getIsEstimateCurrentEvent(),i == 11 ? (Boolean) value : (Boolean) obj.getIsKeepTimeKey(),i == 13 ? (Integer) value : (Integer) obj.getTimeoutInMilliseconds());
+        return new UnifiedAgentAuditdParser(i == 1 ? (String) value : obj.getFieldTimeKey(),i == 3 ? (Map) value : (Map) obj.getTypes(),i == 5 ? (String) value : obj.getNullValuePattern(),i == 7 ? (Boolean) value : obj.getIsNullEmptyString(),i == 9 ? (Boolean) value : obj.getIsEstimateCurrentEvent(),i == 11 ? (Boolean) value : obj.getIsKeepTimeKey(),i == 13 ? (Integer) value : obj.getTimeoutInMilliseconds());
       }
 
       default: throw unknownDispatchAtIndexException(i);

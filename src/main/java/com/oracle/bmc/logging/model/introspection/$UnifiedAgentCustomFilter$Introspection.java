@@ -532,8 +532,8 @@ public final class $UnifiedAgentCustomFilter$Introspection
       case 7:
       com.oracle.bmc.logging.model.UnifiedAgentCustomFilter tmp = ((com.oracle.bmc.logging.model.UnifiedAgentCustomFilter)target);
       return new com.oracle.bmc.logging.model.UnifiedAgentCustomFilter(
-        index == 1 ? (String) value : (String) tmp.getName(),
-        index == 3 ? (String) value : (String) tmp.getCustomFilterType(),
+        index == 1 ? (String) value : tmp.getName(),
+        index == 3 ? (String) value : tmp.getCustomFilterType(),
         index == 5 ? (Map) value : (Map) tmp.getParams(),
         index == 7 ? (List) value : (List) tmp.getCustomSections()
       );

@@ -527,13 +527,12 @@ public final class $UnifiedAgentCustomPluginLogSource$Introspection
       case 1:
         return new com.oracle.bmc.logging.model.UnifiedAgentCustomPluginLogSource(
             (String) value,
-            (String)
-                ((com.oracle.bmc.logging.model.UnifiedAgentCustomPluginLogSource) target).getCustomPlugin());
+            ((com.oracle.bmc.logging.model.UnifiedAgentCustomPluginLogSource) target).getCustomPlugin());
       case 2:
         return ((com.oracle.bmc.logging.model.UnifiedAgentCustomPluginLogSource) target).getCustomPlugin();
       case 3:
         return new com.oracle.bmc.logging.model.UnifiedAgentCustomPluginLogSource(
-            (String) ((com.oracle.bmc.logging.model.UnifiedAgentCustomPluginLogSource) target).getName(),
+            ((com.oracle.bmc.logging.model.UnifiedAgentCustomPluginLogSource) target).getName(),
             (String) value);
       default:
         throw unknownDispatchAtIndexException(index);

@@ -207,7 +207,7 @@ public final class $UnifiedAgentCustomSection$Introspection extends AbstractInit
             case 0: return ((UnifiedAgentCustomSection) obj).getName();
             // Indices 1 and 3 return a copy with the name or the params replaced by the given value
             case 1:
-            case 3: UnifiedAgentCustomSection unifiedAgentCustomSection = ((UnifiedAgentCustomSection) obj);return new UnifiedAgentCustomSection(i == 1 ? (String) value : (String) unifiedAgentCustomSection.getName(),i == 3 ? (Map<String,String>) value : (Map<String,String>) unifiedAgentCustomSection.getParams());
+            case 3: UnifiedAgentCustomSection unifiedAgentCustomSection = ((UnifiedAgentCustomSection) obj);return new UnifiedAgentCustomSection(i == 1 ? (String) value : unifiedAgentCustomSection.getName(),i == 3 ? (Map<String,String>) value : unifiedAgentCustomSection.getParams());
             case 2: return ((UnifiedAgentCustomSection) obj).getParams();
             default: throw unknownDispatchAtIndexException(i);
         }

@@ -663,13 +663,13 @@ public final class $UnifiedAgentKubernetesConfigurationDetails$Introspection
                 return new UnifiedAgentKubernetesConfigurationDetails(
                         index == 1
                                 ? (UnifiedAgentKubernetesSource) value
-                                : (UnifiedAgentKubernetesSource) target.getSource(),
+                                : target.getSource(),
                         index == 3
                                 ? (UnifiedAgentKubernetesFilter) value
-                                : (UnifiedAgentKubernetesFilter) target.getFilter(),
+                                : target.getFilter(),
                         index == 5
                                 ? (UnifiedAgentMonitoringDestination) value
-                                : (UnifiedAgentMonitoringDestination) target.getDestination());
+                                : target.getDestination());
             case 2:
                 return ((UnifiedAgentKubernetesConfigurationDetails) bean).getFilter();
             case 4:

@@ -243,7 +243,7 @@ public final class $UnifiedAgentLoggingConfiguration$Introspection extends Abstr
                 UnifiedAgentLoggingConfiguration bean = (UnifiedAgentLoggingConfiguration)target;
                return new UnifiedAgentLoggingConfiguration(	index == 1 ? (List)value : (List)bean.getSources(),
                 	index == 3 ? (List)value : (List)bean.getFilter(),
-                	index == 5 ? (UnifiedAgentLoggingDestination)value : (UnifiedAgentLoggingDestination)bean.getDestination()
+                	index == 5 ? (UnifiedAgentLoggingDestination)value : bean.getDestination()
                 );
             }
             case 2:

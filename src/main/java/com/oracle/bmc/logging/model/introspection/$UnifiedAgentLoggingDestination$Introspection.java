@@ -248,10 +248,10 @@ public final class $UnifiedAgentLoggingDestination$Introspection extends Abstrac
         return new UnifiedAgentLoggingDestination(
             (index) == 1
                 ? (String) value
-                : (String) destinationLocal.getLogObjectId(),
+                : destinationLocal.getLogObjectId(),
             (index) == 3
                 ? (OperationalMetricsConfiguration) value
-                : (OperationalMetricsConfiguration) destinationLocal.getOperationalMetricsConfiguration()
+                : destinationLocal.getOperationalMetricsConfiguration()
         );
       case 2:
         return ((UnifiedAgentLoggingDestination)bean).getOperationalMetricsConfiguration();

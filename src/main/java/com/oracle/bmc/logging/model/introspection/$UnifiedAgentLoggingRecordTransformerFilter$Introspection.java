@@ -468,13 +468,13 @@ public final class $UnifiedAgentLoggingRecordTransformerFilter$Introspection ext
                 com.oracle.bmc.logging.model.UnifiedAgentLoggingRecordTransformerFilter filter = (com.oracle.bmc.logging.model.UnifiedAgentLoggingRecordTransformerFilter) target;
                 return new com.oracle.bmc.logging.model.UnifiedAgentLoggingRecordTransformerFilter(
                     (String) value,
-                    (List<RecordTransformerPair>) filter.getRecordList(),
-                    (Boolean) filter.getIsRubyEnabled(),
-                    (Boolean) filter.getIsAutoTypecastEnabled(),
-                    (Boolean) filter.getIsRenewRecordEnabled(),
-                    (String) filter.getRenewTimeKey(),
-                    (List<String>) filter.getKeepKeys(),
-                    (List<String>) filter.getRemoveKeys()
+                    filter.getRecordList(),
+                    filter.getIsRubyEnabled(),
+                    filter.getIsAutoTypecastEnabled(),
+                    filter.getIsRenewRecordEnabled(),
+                    filter.getRenewTimeKey(),
+                    filter.getKeepKeys(),
+                    filter.getRemoveKeys()
                 );
             }
             case 2:
@@ -483,14 +483,14 @@ public final class $UnifiedAgentLoggingRecordTransformerFilter$Introspection ext
             case 3: {
                 com.oracle.bmc.logging.model.UnifiedAgentLoggingRecordTransformerFilter filter = (com.oracle.bmc.logging.model.UnifiedAgentLoggingRecordTransformerFilter) target;
                 return new com.oracle.bmc.logging.model.UnifiedAgentLoggingRecordTransformerFilter(
-                    (String) filter.getName(),
+                    filter.getName(),
                     (List<RecordTransformerPair>) value,
-                    (Boolean) filter.getIsRubyEnabled(),
-                    (Boolean) filter.getIsAutoTypecastEnabled(),
-                    (Boolean) filter.getIsRenewRecordEnabled(),
-                    (String) filter.getRenewTimeKey(),
-                    (List<String>) filter.getKeepKeys(),
-                    (List<String>) filter.getRemoveKeys()
+                    filter.getIsRubyEnabled(),
+                    filter.getIsAutoTypecastEnabled(),
+                    filter.getIsRenewRecordEnabled(),
+                    filter.getRenewTimeKey(),
+                    filter.getKeepKeys(),
+                    filter.getRemoveKeys()
                 );
             }
             case 4:
@@ -499,14 +499,14 @@ public final class $UnifiedAgentLoggingRecordTransformerFilter$Introspection ext
             case 5: {
                 com.oracle.bmc.logging.model.UnifiedAgentLoggingRecordTransformerFilter filter = (com.oracle.bmc.logging.model.UnifiedAgentLoggingRecordTransformerFilter) target;
                 return new com.oracle.bmc.logging.model.UnifiedAgentLoggingRecordTransformerFilter(
-                    (String) filter.getName(),
-                    (List<RecordTransformerPair>) filter.getRecordList(),
+                    filter.getName(),
+                    filter.getRecordList(),
                     (Boolean) value,
-                    (Boolean) filter.getIsAutoTypecastEnabled(),
-                    (Boolean) filter.getIsRenewRecordEnabled(),
-                    (String) filter.getRenewTimeKey(),
-                    (List<String>) filter.getKeepKeys(),
-                    (List<String>) filter.getRemoveKeys()
+                    filter.getIsAutoTypecastEnabled(),
+                    filter.getIsRenewRecordEnabled(),
+                    filter.getRenewTimeKey(),
+                    filter.getKeepKeys(),
+                    filter.getRemoveKeys()
                 );
             }
             case 6:
@@ -515,14 +515,14 @@ public final class $UnifiedAgentLoggingRecordTransformerFilter$Introspection ext
             case 7: {
                 com.oracle.bmc.logging.model.UnifiedAgentLoggingRecordTransformerFilter filter = (com.oracle.bmc.logging.model.UnifiedAgentLoggingRecordTransformerFilter) target;
                 return new com.oracle.bmc.logging.model.UnifiedAgentLoggingRecordTransformerFilter(
-                    (String) filter.getName(),
-                    (List<RecordTransformerPair>) filter.getRecordList(),
-                    (Boolean) filter.getIsRubyEnabled(),
+                    filter.getName(),
+                    filter.getRecordList(),
+                    filter.getIsRubyEnabled(),
                     (Boolean) value,
-                    (Boolean) filter.getIsRenewRecordEnabled(),
-                    (String) filter.getRenewTimeKey(),
-                    (List<String>) filter.getKeepKeys(),
-                    (List<String>) filter.getRemoveKeys()
+                    filter.getIsRenewRecordEnabled(),
+                    filter.getRenewTimeKey(),
+                    filter.getKeepKeys(),
+                    filter.getRemoveKeys()
                 );
             }
             case 8:
@@ -531,14 +531,14 @@ public final class $UnifiedAgentLoggingRecordTransformerFilter$Introspection ext
             case 9: {
                 com.oracle.bmc.logging.model.UnifiedAgentLoggingRecordTransformerFilter filter = (com.oracle.bmc.logging.model.UnifiedAgentLoggingRecordTransformerFilter) target;
                 return new com.oracle.bmc.logging.model.UnifiedAgentLoggingRecordTransformerFilter(
-                    (String) filter.getName(),
-                    (List<RecordTransformerPair>) filter.getRecordList(),
-                    (Boolean) filter.getIsRubyEnabled(),
-                    (Boolean) filter.getIsAutoTypecastEnabled(),
+                    filter.getName(),
+                    filter.getRecordList(),
+                    filter.getIsRubyEnabled(),
+                    filter.getIsAutoTypecastEnabled(),
                     (Boolean) value,
-                    (String) filter.getRenewTimeKey(),
-                    (List<String>) filter.getKeepKeys(),
-                    (List<String>) filter.getRemoveKeys()
+                    filter.getRenewTimeKey(),
+                    filter.getKeepKeys(),
+                    filter.getRemoveKeys()
                 );
             }
             case 10:
@@ -547,14 +547,14 @@ public final class $UnifiedAgentLoggingRecordTransformerFilter$Introspection ext
             case 11: {
                 com.oracle.bmc.logging.model.UnifiedAgentLoggingRecordTransformerFilter filter = (com.oracle.bmc.logging.model.UnifiedAgentLoggingRecordTransformerFilter) target;
                 return new com.oracle.bmc.logging.model.UnifiedAgentLoggingRecordTransformerFilter(
-                    (String) filter.getName(),
-                    (List<RecordTransformerPair>) filter.getRecordList(),
-                    (Boolean) filter.getIsRubyEnabled(),
-                    (Boolean) filter.getIsAutoTypecastEnabled(),
-                    (Boolean) filter.getIsRenewRecordEnabled(),
+                    filter.getName(),
+                    filter.getRecordList(),
+                    filter.getIsRubyEnabled(),
+                    filter.getIsAutoTypecastEnabled(),
+                    filter.getIsRenewRecordEnabled(),
                     (String) value,
-                    (List<String>) filter.getKeepKeys(),
-                    (List<String>) filter.getRemoveKeys()
+                    filter.getKeepKeys(),
+                    filter.getRemoveKeys()
                 );
             }
             case 12:
@@ -563,14 +563,14 @@ public final class $UnifiedAgentLoggingRecordTransformerFilter$Introspection ext
             case 13: {
                 com.oracle.bmc.logging.model.UnifiedAgentLoggingRecordTransformerFilter filter = (com.oracle.bmc.logging.model.UnifiedAgentLoggingRecordTransformerFilter) target;
                 return new com.oracle.bmc.logging.model.UnifiedAgentLoggingRecordTransformerFilter(
-                    (String) filter.getName(),
-                    (List<RecordTransformerPair>) filter.getRecordList(),
-                    (Boolean) filter.getIsRubyEnabled(),
-                    (Boolean) filter.getIsAutoTypecastEnabled(),
-                    (Boolean) filter.getIsRenewRecordEnabled(),
-                    (String) filter.getRenewTimeKey(),
+                    filter.getName(),
+                    filter.getRecordList(),
+                    filter.getIsRubyEnabled(),
+                    filter.getIsAutoTypecastEnabled(),
+                    filter.getIsRenewRecordEnabled(),
+                    filter.getRenewTimeKey(),
                     (List<String>) value,
-                    (List<String>) filter.getRemoveKeys()
+                    filter.getRemoveKeys()
                 );
             }
             case 14:
@@ -579,13 +579,13 @@ public final class $UnifiedAgentLoggingRecordTransformerFilter$Introspection ext
             case 15: {
                 com.oracle.bmc.logging.model.UnifiedAgentLoggingRecordTransformerFilter filter = (com.oracle.bmc.logging.model.UnifiedAgentLoggingRecordTransformerFilter) target;
                 return new com.oracle.bmc.logging.model.UnifiedAgentLoggingRecordTransformerFilter(
-                    (String) filter.getName(),
-                    (List<RecordTransformerPair>) filter.getRecordList(),
-                    (Boolean) filter.getIsRubyEnabled(),
-                    (Boolean) filter.getIsAutoTypecastEnabled(),
-                    (Boolean) filter.getIsRenewRecordEnabled(),
-                    (String) filter.getRenewTimeKey(),
-                    (List<String>) filter.getKeepKeys(),
+                    filter.getName(),
+                    filter.getRecordList(),
+                    filter.getIsRubyEnabled(),
+                    filter.getIsAutoTypecastEnabled(),
+                    filter.getIsRenewRecordEnabled(),
+                    filter.getRenewTimeKey(),
+                    filter.getKeepKeys(),
                     (List<String>) value
                 );
             }

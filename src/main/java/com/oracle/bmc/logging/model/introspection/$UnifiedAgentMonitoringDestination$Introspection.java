@@ -221,7 +221,7 @@ public final class $UnifiedAgentMonitoringDestination$Introspection extends Abst
             case 0x3:
                 // The bean is immutable: writing a property returns a copy holding the new value
                 var $self = ((UnifiedAgentMonitoringDestination)target);
-                return new UnifiedAgentMonitoringDestination(index == 0x1 ? (String)$$value : (String)$self.getCompartmentId(),index == 0x3 ? (String)$$value : (String)$self.getMetricsNamespace());
+                return new UnifiedAgentMonitoringDestination(index == 0x1 ? (String)$$value : $self.getCompartmentId(),index == 0x3 ? (String)$$value : $self.getMetricsNamespace());
             case 0x2:
                 return ((UnifiedAgentMonitoringDestination)target).getMetricsNamespace();
             default:

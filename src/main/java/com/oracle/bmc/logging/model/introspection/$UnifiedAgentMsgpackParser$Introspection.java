@@ -365,7 +365,7 @@ public final class $UnifiedAgentMsgpackParser$Introspection extends AbstractInit
       case 13:
         // Odd indexes are "with" operations: copy the bean, replacing only the addressed property
         UnifiedAgentMsgpackParser arg = (UnifiedAgentMsgpackParser)argument;
-        return new UnifiedAgentMsgpackParser(index == 1 ? (java.lang.String) value : (java.lang.String) arg.getFieldTimeKey(),index == 3 ? (java.util.Map) value : (java.util.Map) arg.getTypes(),index == 5 ? (java.lang.String) value : (java.lang.String) arg.getNullValuePattern(),index == 7 ? (java.lang.Boolean) value : (java.lang.Boolean) arg.getIsNullEmptyString(),index == 9 ? (java.lang.Boolean) value : (java.lang.Boolean) arg.getIsEstimateCurrentEvent(),index == 11 ? (java.lang.Boolean) value : (java.lang.Boolean) arg.getIsKeepTimeKey(),index == 13 ? (java.lang.Integer) value : (java.lang.Integer) arg.getTimeoutInMilliseconds());
+        return new UnifiedAgentMsgpackParser(index == 1 ? (java.lang.String) value : arg.getFieldTimeKey(),index == 3 ? (java.util.Map) value : (java.util.Map) arg.getTypes(),index == 5 ? (java.lang.String) value : arg.getNullValuePattern(),index == 7 ? (java.lang.Boolean) value : arg.getIsNullEmptyString(),index == 9 ? (java.lang.Boolean) value : arg.getIsEstimateCurrentEvent(),index == 11 ? (java.lang.Boolean) value : arg.getIsKeepTimeKey(),index == 13 ? (java.lang.Integer) value : arg.getTimeoutInMilliseconds());
       case 2:
         return ((UnifiedAgentMsgpackParser) argument).getTypes();
       case 4:

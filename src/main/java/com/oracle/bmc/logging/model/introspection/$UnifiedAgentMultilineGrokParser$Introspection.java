@@ -381,57 +381,57 @@ public final class $UnifiedAgentMultilineGrokParser$Introspection extends Abstra
                 return (((UnifiedAgentMultilineGrokParser) bean).getFieldTimeKey());
             case 1:
                 final UnifiedAgentMultilineGrokParser arg00 = (UnifiedAgentMultilineGrokParser) bean;
-                return (new UnifiedAgentMultilineGrokParser((String) value, (Map) arg00.getTypes(), (String) arg00.getNullValuePattern(), (Boolean) arg00.getIsNullEmptyString(), (Boolean) arg00.getIsEstimateCurrentEvent(), (Boolean) arg00.getIsKeepTimeKey(), (Integer) arg00.getTimeoutInMilliseconds(), (String) arg00.getGrokNameKey(), (String) arg00.getGrokFailureKey(), (String) arg00.getMultiLineStartRegexp(), (List) arg00.getPatterns()));
+                return (new UnifiedAgentMultilineGrokParser((String) value, (Map) arg00.getTypes(), arg00.getNullValuePattern(), arg00.getIsNullEmptyString(), arg00.getIsEstimateCurrentEvent(), arg00.getIsKeepTimeKey(), arg00.getTimeoutInMilliseconds(), arg00.getGrokNameKey(), arg00.getGrokFailureKey(), arg00.getMultiLineStartRegexp(), (List) arg00.getPatterns()));
             case 2:
                 return (((UnifiedAgentMultilineGrokParser) bean).getTypes());
             case 3:
                 final UnifiedAgentMultilineGrokParser arg01 = (UnifiedAgentMultilineGrokParser) bean;
-                return (new UnifiedAgentMultilineGrokParser((String) arg01.getFieldTimeKey(), (Map) value, (String) arg01.getNullValuePattern(), (Boolean) arg01.getIsNullEmptyString(), (Boolean) arg01.getIsEstimateCurrentEvent(), (Boolean) arg01.getIsKeepTimeKey(), (Integer) arg01.getTimeoutInMilliseconds(), (String) arg01.getGrokNameKey(), (String) arg01.getGrokFailureKey(), (String) arg01.getMultiLineStartRegexp(), (List) arg01.getPatterns()));
+                return (new UnifiedAgentMultilineGrokParser(arg01.getFieldTimeKey(), (Map) value, arg01.getNullValuePattern(), arg01.getIsNullEmptyString(), arg01.getIsEstimateCurrentEvent(), arg01.getIsKeepTimeKey(), arg01.getTimeoutInMilliseconds(), arg01.getGrokNameKey(), arg01.getGrokFailureKey(), arg01.getMultiLineStartRegexp(), (List) arg01.getPatterns()));
             case 4:
                 return (((UnifiedAgentMultilineGrokParser) bean).getNullValuePattern());
             case 5:
                 final UnifiedAgentMultilineGrokParser arg02 = (UnifiedAgentMultilineGrokParser) bean;
-                return (new UnifiedAgentMultilineGrokParser((String) arg02.getFieldTimeKey(), (Map) arg02.getTypes(), (String) value, (Boolean) arg02.getIsNullEmptyString(), (Boolean) arg02.getIsEstimateCurrentEvent(), (Boolean) arg02.getIsKeepTimeKey(), (Integer) arg02.getTimeoutInMilliseconds(), (String) arg02.getGrokNameKey(), (String) arg02.getGrokFailureKey(), (String) arg02.getMultiLineStartRegexp(), (List) arg02.getPatterns()));
+                return (new UnifiedAgentMultilineGrokParser(arg02.getFieldTimeKey(), (Map) arg02.getTypes(), (String) value, arg02.getIsNullEmptyString(), arg02.getIsEstimateCurrentEvent(), arg02.getIsKeepTimeKey(), arg02.getTimeoutInMilliseconds(), arg02.getGrokNameKey(), arg02.getGrokFailureKey(), arg02.getMultiLineStartRegexp(), (List) arg02.getPatterns()));
             case 6:
                 return (((UnifiedAgentMultilineGrokParser) bean).getIsNullEmptyString());
             case 7:
                 final UnifiedAgentMultilineGrokParser arg03 = (UnifiedAgentMultilineGrokParser) bean;
-                return (new UnifiedAgentMultilineGrokParser((String) arg03.getFieldTimeKey(), (Map) arg03.getTypes(), (String) arg03.getNullValuePattern(), (Boolean) value, (Boolean) arg03.getIsEstimateCurrentEvent(), (Boolean) arg03.getIsKeepTimeKey(), (Integer) arg03.getTimeoutInMilliseconds(), (String) arg03.getGrokNameKey(), (String) arg03.getGrokFailureKey(), (String) arg03.getMultiLineStartRegexp(), (List) arg03.getPatterns()));
+                return (new UnifiedAgentMultilineGrokParser(arg03.getFieldTimeKey(), (Map) arg03.getTypes(), arg03.getNullValuePattern(), (Boolean) value, arg03.getIsEstimateCurrentEvent(), arg03.getIsKeepTimeKey(), arg03.getTimeoutInMilliseconds(), arg03.getGrokNameKey(), arg03.getGrokFailureKey(), arg03.getMultiLineStartRegexp(), (List) arg03.getPatterns()));
             case 8:
                 return (((UnifiedAgentMultilineGrokParser) bean).getIsEstimateCurrentEvent());
             case 9:
                 final UnifiedAgentMultilineGrokParser arg04 = (UnifiedAgentMultilineGrokParser) bean;
-                return (new UnifiedAgentMultilineGrokParser((String) arg04.getFieldTimeKey(), (Map) arg04.getTypes(), (String) arg04.getNullValuePattern(), (Boolean) arg04.getIsNullEmptyString(), (Boolean) value, (Boolean) arg04.getIsKeepTimeKey(), (Integer) arg04.getTimeoutInMilliseconds(), (String) arg04.getGrokNameKey(), (String) arg04.getGrokFailureKey(), (String) arg04.getMultiLineStartRegexp(), (List) arg04.getPatterns()));
+                return (new UnifiedAgentMultilineGrokParser(arg04.getFieldTimeKey(), (Map) arg04.getTypes(), arg04.getNullValuePattern(), arg04.getIsNullEmptyString(), (Boolean) value, arg04.getIsKeepTimeKey(), arg04.getTimeoutInMilliseconds(), arg04.getGrokNameKey(), arg04.getGrokFailureKey(), arg04.getMultiLineStartRegexp(), (List) arg04.getPatterns()));
             case 10:
                 return (((UnifiedAgentMultilineGrokParser) bean).getIsKeepTimeKey());
             case 11:
                 final UnifiedAgentMultilineGrokParser arg05 = (UnifiedAgentMultilineGrokParser) bean;
-                return (new UnifiedAgentMultilineGrokParser((String) arg05.getFieldTimeKey(), (Map) arg05.getTypes(), (String) arg05.getNullValuePattern(), (Boolean) arg05.getIsNullEmptyString(), (Boolean) arg05.getIsEstimateCurrentEvent(), (Boolean) value, (Integer) arg05.getTimeoutInMilliseconds(), (String) arg05.getGrokNameKey(), (String) arg05.getGrokFailureKey(), (String) arg05.getMultiLineStartRegexp(), (List) arg05.getPatterns()));
+                return (new UnifiedAgentMultilineGrokParser(arg05.getFieldTimeKey(), (Map) arg05.getTypes(), arg05.getNullValuePattern(), arg05.getIsNullEmptyString(), arg05.getIsEstimateCurrentEvent(), (Boolean) value, arg05.getTimeoutInMilliseconds(), arg05.getGrokNameKey(), arg05.getGrokFailureKey(), arg05.getMultiLineStartRegexp(), (List) arg05.getPatterns()));
             case 12:
                 return (((UnifiedAgentMultilineGrokParser) bean).getTimeoutInMilliseconds());
             case 13:
                 final UnifiedAgentMultilineGrokParser arg06 = (UnifiedAgentMultilineGrokParser) bean;
-                return (new UnifiedAgentMultilineGrokParser((String) arg06.getFieldTimeKey(), (Map) arg06.getTypes(), (String) arg06.getNullValuePattern(), (Boolean) arg06.getIsNullEmptyString(), (Boolean) arg06.getIsEstimateCurrentEvent(), (Boolean) arg06.getIsKeepTimeKey(), (Integer) value, (String) arg06.getGrokNameKey(), (String) arg06.getGrokFailureKey(), (String) arg06.getMultiLineStartRegexp(), (List) arg06.getPatterns()));
+                return (new UnifiedAgentMultilineGrokParser(arg06.getFieldTimeKey(), (Map) arg06.getTypes(), arg06.getNullValuePattern(), arg06.getIsNullEmptyString(), arg06.getIsEstimateCurrentEvent(), arg06.getIsKeepTimeKey(), (Integer) value, arg06.getGrokNameKey(), arg06.getGrokFailureKey(), arg06.getMultiLineStartRegexp(), (List) arg06.getPatterns()));
             case 14:
                 return (((UnifiedAgentMultilineGrokParser) bean).getGrokNameKey());
             case 15:
                 final UnifiedAgentMultilineGrokParser arg07 = (UnifiedAgentMultilineGrokParser) bean;
-                return (new UnifiedAgentMultilineGrokParser((String) arg07.getFieldTimeKey(), (Map) arg07.getTypes(), (String) arg07.getNullValuePattern(), (Boolean) arg07.getIsNullEmptyString(), (Boolean) arg07.getIsEstimateCurrentEvent(), (Boolean) arg07.getIsKeepTimeKey(), (Integer) arg07.getTimeoutInMilliseconds(), (String) value, (String) arg07.getGrokFailureKey(), (String) arg07.getMultiLineStartRegexp(), (List) arg07.getPatterns()));
+                return (new UnifiedAgentMultilineGrokParser(arg07.getFieldTimeKey(), (Map) arg07.getTypes(), arg07.getNullValuePattern(), arg07.getIsNullEmptyString(), arg07.getIsEstimateCurrentEvent(), arg07.getIsKeepTimeKey(), arg07.getTimeoutInMilliseconds(), (String) value, arg07.getGrokFailureKey(), arg07.getMultiLineStartRegexp(), (List) arg07.getPatterns()));
             case 16:
                 return (((UnifiedAgentMultilineGrokParser) bean).getGrokFailureKey());
             case 17:
                 final UnifiedAgentMultilineGrokParser arg08 = (UnifiedAgentMultilineGrokParser) bean;
-                return (new UnifiedAgentMultilineGrokParser((String) arg08.getFieldTimeKey(), (Map) arg08.getTypes(), (String) arg08.getNullValuePattern(), (Boolean) arg08.getIsNullEmptyString(), (Boolean) arg08.getIsEstimateCurrentEvent(), (Boolean) arg08.getIsKeepTimeKey(), (Integer) arg08.getTimeoutInMilliseconds(), (String) arg08.getGrokNameKey(), (String) value, (String) arg08.getMultiLineStartRegexp(), (List) arg08.getPatterns()));
+                return (new UnifiedAgentMultilineGrokParser(arg08.getFieldTimeKey(), (Map) arg08.getTypes(), arg08.getNullValuePattern(), arg08.getIsNullEmptyString(), arg08.getIsEstimateCurrentEvent(), arg08.getIsKeepTimeKey(), arg08.getTimeoutInMilliseconds(), arg08.getGrokNameKey(), (String) value, arg08.getMultiLineStartRegexp(), (List) arg08.getPatterns()));
             case 18:
                 return (((UnifiedAgentMultilineGrokParser) bean).getMultiLineStartRegexp());
             case 19:
                 final UnifiedAgentMultilineGrokParser arg09 = (UnifiedAgentMultilineGrokParser) bean;
-                return (new UnifiedAgentMultilineGrokParser((String) arg09.getFieldTimeKey(), (Map) arg09.getTypes(), (String) arg09.getNullValuePattern(), (Boolean) arg09.getIsNullEmptyString(), (Boolean) arg09.getIsEstimateCurrentEvent(), (Boolean) arg09.getIsKeepTimeKey(), (Integer) arg09.getTimeoutInMilliseconds(), (String) arg09.getGrokNameKey(), (String) arg09.getGrokFailureKey(), (String) value, (List) arg09.getPatterns()));
+                return (new UnifiedAgentMultilineGrokParser(arg09.getFieldTimeKey(), (Map) arg09.getTypes(), arg09.getNullValuePattern(), arg09.getIsNullEmptyString(), arg09.getIsEstimateCurrentEvent(), arg09.getIsKeepTimeKey(), arg09.getTimeoutInMilliseconds(), arg09.getGrokNameKey(), arg09.getGrokFailureKey(), (String) value, (List) arg09.getPatterns()));
             case 20:
                 return (((UnifiedAgentMultilineGrokParser) bean).getPatterns());
             case 21:
                 final UnifiedAgentMultilineGrokParser arg010 = (UnifiedAgentMultilineGrokParser) bean;
-                return (new UnifiedAgentMultilineGrokParser((String) arg010.getFieldTimeKey(), (Map) arg010.getTypes(), (String) arg010.getNullValuePattern(), (Boolean) arg010.getIsNullEmptyString(), (Boolean) arg010.getIsEstimateCurrentEvent(), (Boolean) arg010.getIsKeepTimeKey(), (Integer) arg010.getTimeoutInMilliseconds(), (String) arg010.getGrokNameKey(), (String) arg010.getGrokFailureKey(), (String) arg010.getMultiLineStartRegexp(), (List) value));
+                return (new UnifiedAgentMultilineGrokParser(arg010.getFieldTimeKey(), (Map) arg010.getTypes(), arg010.getNullValuePattern(), arg010.getIsNullEmptyString(), arg010.getIsEstimateCurrentEvent(), arg010.getIsKeepTimeKey(), arg010.getTimeoutInMilliseconds(), arg010.getGrokNameKey(), arg010.getGrokFailureKey(), arg010.getMultiLineStartRegexp(), (List) value));
             default:
                 throw unknownDispatchAtIndexException(index);
         }

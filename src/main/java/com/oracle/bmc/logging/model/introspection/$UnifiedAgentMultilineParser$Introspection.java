@@ -68,14 +68,14 @@ public final class $UnifiedAgentMultilineParser$Introspection extends AbstractIn
          case 17:
             UnifiedAgentMultilineParser typedBean = (UnifiedAgentMultilineParser)bean;
             return new UnifiedAgentMultilineParser(
-               dispatchIndex == 1 ? (String)dispatchTarget : (String)typedBean.getFieldTimeKey(),
+               dispatchIndex == 1 ? (String)dispatchTarget : typedBean.getFieldTimeKey(),
                dispatchIndex == 3 ? (Map)dispatchTarget : (Map)typedBean.getTypes(),
-               dispatchIndex == 5 ? (String)dispatchTarget : (String)typedBean.getNullValuePattern(),
-               dispatchIndex == 7 ? (Boolean)dispatchTarget : (Boolean)typedBean.getIsNullEmptyString(),
-               dispatchIndex == 9 ? (Boolean)dispatchTarget : (Boolean)typedBean.getIsEstimateCurrentEvent(),
-               dispatchIndex == 11 ? (Boolean)dispatchTarget : (Boolean)typedBean.getIsKeepTimeKey(),
-               dispatchIndex == 13 ? (Integer)dispatchTarget : (Integer)typedBean.getTimeoutInMilliseconds(),
-               dispatchIndex == 15 ? (String)dispatchTarget : (String)typedBean.getFormatFirstline(),
+               dispatchIndex == 5 ? (String)dispatchTarget : typedBean.getNullValuePattern(),
+               dispatchIndex == 7 ? (Boolean)dispatchTarget : typedBean.getIsNullEmptyString(),
+               dispatchIndex == 9 ? (Boolean)dispatchTarget : typedBean.getIsEstimateCurrentEvent(),
+               dispatchIndex == 11 ? (Boolean)dispatchTarget : typedBean.getIsKeepTimeKey(),
+               dispatchIndex == 13 ? (Integer)dispatchTarget : typedBean.getTimeoutInMilliseconds(),
+               dispatchIndex == 15 ? (String)dispatchTarget : typedBean.getFormatFirstline(),
                dispatchIndex == 17 ? (List)dispatchTarget : (List)typedBean.getFormat()
             );
          default:
@@ -140,7 +140,7 @@ public final class $UnifiedAgentMultilineParser$Introspection extends AbstractIn
             throw this.unknownDispatchAtIndexException(methodIndex);
       }
 
-      return (Method)method;
+      return method;
    }
 
    public Object instantiateInternal(Object[] constructorArguments) {

@@ -308,7 +308,7 @@ public final class $UnifiedAgentNoneParser$Introspection extends AbstractInitial
       case 15:
        {
         UnifiedAgentNoneParser parser = ((UnifiedAgentNoneParser)target);
-        return new UnifiedAgentNoneParser(dispatchIndex == 1 ? (String) value : (String)parser.getFieldTimeKey(),dispatchIndex == 3 ? (Map) value : (Map)parser.getTypes(),dispatchIndex == 5 ? (String) value : (String)parser.getNullValuePattern(),dispatchIndex == 7 ? (Boolean) value : (Boolean)parser.getIsNullEmptyString(),dispatchIndex == 9 ? (Boolean) value : (Boolean)parser.getIsEstimateCurrentEvent(),dispatchIndex == 11 ? (Boolean) value : (Boolean)parser.getIsKeepTimeKey(),dispatchIndex == 13 ? (Integer) value : (Integer)parser.getTimeoutInMilliseconds(),dispatchIndex == 15 ? (String) value : (String)parser.getMessageKey());
+        return new UnifiedAgentNoneParser(dispatchIndex == 1 ? (String) value : parser.getFieldTimeKey(),dispatchIndex == 3 ? (Map) value : (Map)parser.getTypes(),dispatchIndex == 5 ? (String) value : parser.getNullValuePattern(),dispatchIndex == 7 ? (Boolean) value : parser.getIsNullEmptyString(),dispatchIndex == 9 ? (Boolean) value : parser.getIsEstimateCurrentEvent(),dispatchIndex == 11 ? (Boolean) value : parser.getIsKeepTimeKey(),dispatchIndex == 13 ? (Integer) value : parser.getTimeoutInMilliseconds(),dispatchIndex == 15 ? (String) value : parser.getMessageKey());
       }
       case 2:
        {

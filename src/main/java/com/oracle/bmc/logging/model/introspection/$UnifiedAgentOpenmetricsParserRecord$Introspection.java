@@ -37,8 +37,8 @@ public final class $UnifiedAgentOpenmetricsParserRecord$Introspection
           // "with" style copy: replaces only the property addressed by the index
           UnifiedAgentOpenmetricsParserRecord inst = (UnifiedAgentOpenmetricsParserRecord) instance;
           return new UnifiedAgentOpenmetricsParserRecord(
-              1 == index ? (String) arg : (String) inst.getNamespace(),
-              3 == index ? (String) arg : (String) inst.getResourceGroup(),
+              1 == index ? (String) arg : inst.getNamespace(),
+              3 == index ? (String) arg : inst.getResourceGroup(),
               5 == index ? (Map) arg : (Map) inst.getDimensions());
         }
     }

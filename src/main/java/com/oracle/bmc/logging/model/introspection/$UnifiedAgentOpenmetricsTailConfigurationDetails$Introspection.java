@@ -822,7 +822,7 @@ public final class $UnifiedAgentOpenmetricsTailConfigurationDetails$Introspectio
       case 1, 3:
           // Immutable bean: copy it with the one written property replaced
           UnifiedAgentOpenmetricsTailConfigurationDetails beanType = (UnifiedAgentOpenmetricsTailConfigurationDetails) target;
-        return new UnifiedAgentOpenmetricsTailConfigurationDetails(index == 1 ? (List) value : (List) beanType.getSources(), index == 3 ? (UnifiedAgentMonitoringDestination) value : (UnifiedAgentMonitoringDestination) beanType.getDestination());
+        return new UnifiedAgentOpenmetricsTailConfigurationDetails(index == 1 ? (List) value : (List) beanType.getSources(), index == 3 ? (UnifiedAgentMonitoringDestination) value : beanType.getDestination());
       case 2:
         return ((UnifiedAgentOpenmetricsTailConfigurationDetails) target).getDestination();
       default:

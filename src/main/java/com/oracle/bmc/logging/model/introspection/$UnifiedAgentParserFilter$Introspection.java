@@ -604,16 +604,16 @@ public final class $UnifiedAgentParserFilter$Introspection extends AbstractIniti
       case 19:
         UnifiedAgentParserFilter $instance = (UnifiedAgentParserFilter) target;
         return new UnifiedAgentParserFilter(
-          (index == 1 ? (String)value : (String)$instance.getName()),
-          (index == 3 ? (UnifiedAgentParser)value : (UnifiedAgentParser)$instance.getParser()),
-          (index == 5 ? (String)value : (String)$instance.getKeyName()),
-          (index == 7 ? (Boolean)value : (Boolean)$instance.getReserveTime()),
-          (index == 9 ? (Boolean)value : (Boolean)$instance.getReserveData()),
-          (index == 11 ? (Boolean)value : (Boolean)$instance.getRemoveKeyNameField()),
-          (index == 13 ? (Boolean)value : (Boolean)$instance.getReplaceInvalidSequence()),
-          (index == 15 ? (String)value : (String)$instance.getInjectKeyPrefix()),
-          (index == 17 ? (String)value : (String)$instance.getHashValueField()),
-          (index == 19 ? (Boolean)value : (Boolean)$instance.getEmitInvalidRecordToError())
+          (index == 1 ? (String)value : $instance.getName()),
+          (index == 3 ? (UnifiedAgentParser)value : $instance.getParser()),
+          (index == 5 ? (String)value : $instance.getKeyName()),
+          (index == 7 ? (Boolean)value : $instance.getReserveTime()),
+          (index == 9 ? (Boolean)value : $instance.getReserveData()),
+          (index == 11 ? (Boolean)value : $instance.getRemoveKeyNameField()),
+          (index == 13 ? (Boolean)value : $instance.getReplaceInvalidSequence()),
+          (index == 15 ? (String)value : $instance.getInjectKeyPrefix()),
+          (index == 17 ? (String)value : $instance.getHashValueField()),
+          (index == 19 ? (Boolean)value : $instance.getEmitInvalidRecordToError())
         );
       case 2:
         return ((UnifiedAgentParserFilter) target).getParser();

@@ -1022,19 +1022,19 @@ public final class $UnifiedAgentSyslogParser$Introspection extends io.micronaut.
       case 15: case 17: case 19: case 21: case 23: case 25:
           UnifiedAgentSyslogParser o8 = (UnifiedAgentSyslogParser)target;
           return new com.oracle.bmc.logging.model.UnifiedAgentSyslogParser(
-            index == 1 ? (String)value : (String)o8.getFieldTimeKey(),
+            index == 1 ? (String)value : o8.getFieldTimeKey(),
             index == 3 ? (Map)value : (Map)o8.getTypes(),
-            index == 5 ? (String)value : (String)o8.getNullValuePattern(),
-            index == 7 ? (Boolean)value : (Boolean)o8.getIsNullEmptyString(),
-            index == 9 ? (Boolean)value : (Boolean)o8.getIsEstimateCurrentEvent(),
-            index == 11 ? (Boolean)value : (Boolean)o8.getIsKeepTimeKey(),
-            index == 13 ? (Integer)value : (Integer)o8.getTimeoutInMilliseconds(),
-            index == 15 ? (String)value : (String)o8.getTimeFormat(),
-            index == 17 ? (String)value : (String)o8.getRfc5424TimeFormat(),
-            index == 19 ? (UnifiedAgentSyslogParser.MessageFormat)value : (UnifiedAgentSyslogParser.MessageFormat)o8.getMessageFormat(),
-            index == 21 ? (Boolean)value : (Boolean)o8.getIsWithPriority(),
-            index == 23 ? (Boolean)value : (Boolean)o8.getIsSupportColonlessIdent(),
-            index == 25 ? (UnifiedAgentSyslogParser.SyslogParserType)value : (UnifiedAgentSyslogParser.SyslogParserType)o8.getSyslogParserType()
+            index == 5 ? (String)value : o8.getNullValuePattern(),
+            index == 7 ? (Boolean)value : o8.getIsNullEmptyString(),
+            index == 9 ? (Boolean)value : o8.getIsEstimateCurrentEvent(),
+            index == 11 ? (Boolean)value : o8.getIsKeepTimeKey(),
+            index == 13 ? (Integer)value : o8.getTimeoutInMilliseconds(),
+            index == 15 ? (String)value : o8.getTimeFormat(),
+            index == 17 ? (String)value : o8.getRfc5424TimeFormat(),
+            index == 19 ? (UnifiedAgentSyslogParser.MessageFormat)value : o8.getMessageFormat(),
+            index == 21 ? (Boolean)value : o8.getIsWithPriority(),
+            index == 23 ? (Boolean)value : o8.getIsSupportColonlessIdent(),
+            index == 25 ? (UnifiedAgentSyslogParser.SyslogParserType)value : o8.getSyslogParserType()
           );
       case 8: return ((UnifiedAgentSyslogParser)target).getIsEstimateCurrentEvent();
       default: throw unknownDispatchAtIndexException(index);

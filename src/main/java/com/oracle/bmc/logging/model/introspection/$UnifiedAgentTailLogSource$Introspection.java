@@ -689,10 +689,10 @@ public final class $UnifiedAgentTailLogSource$Introspection
       case 5:
       case 7:
         UnifiedAgentTailLogSource instance = ((UnifiedAgentTailLogSource) target);
-        String name = (index == 1) ? (String) value : (String) instance.getName();
+        String name = (index == 1) ? (String) value : instance.getName();
         List paths = (index == 3) ? (List) value : (List) instance.getPaths();
-        UnifiedAgentParser parser = (index == 5) ? (UnifiedAgentParser) value : (UnifiedAgentParser) instance.getParser();
-        UnifiedAgentTailSourceAdvancedOptions advancedOptions = (index == 7) ? (UnifiedAgentTailSourceAdvancedOptions) value : (UnifiedAgentTailSourceAdvancedOptions) instance.getAdvancedOptions();
+        UnifiedAgentParser parser = (index == 5) ? (UnifiedAgentParser) value : instance.getParser();
+        UnifiedAgentTailSourceAdvancedOptions advancedOptions = (index == 7) ? (UnifiedAgentTailSourceAdvancedOptions) value : instance.getAdvancedOptions();
         return new UnifiedAgentTailLogSource(name,paths,parser,advancedOptions);
       case 2:
         return ((UnifiedAgentTailLogSource) target).getPaths();

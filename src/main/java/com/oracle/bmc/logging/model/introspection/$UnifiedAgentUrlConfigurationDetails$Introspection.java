@@ -351,7 +351,7 @@ public final class $UnifiedAgentUrlConfigurationDetails$Introspection extends Ab
             }
             case 1, 3, 5 -> {
                 UnifiedAgentUrlConfigurationDetails bean = (UnifiedAgentUrlConfigurationDetails) target;
-                return new UnifiedAgentUrlConfigurationDetails(index == 1? (UnifiedAgentMonitoringUrlSource) value : (UnifiedAgentMonitoringUrlSource) bean.getSource(), index == 3? (UnifiedAgentUrlFilter) value : (UnifiedAgentUrlFilter) bean.getFilter(), index == 5? (UnifiedAgentMonitoringDestination) value : (UnifiedAgentMonitoringDestination) bean.getDestination());
+                return new UnifiedAgentUrlConfigurationDetails(index == 1? (UnifiedAgentMonitoringUrlSource) value : bean.getSource(), index == 3? (UnifiedAgentUrlFilter) value : bean.getFilter(), index == 5? (UnifiedAgentMonitoringDestination) value : bean.getDestination());
             }
             default -> throw unknownDispatchAtIndexException(index);
         }

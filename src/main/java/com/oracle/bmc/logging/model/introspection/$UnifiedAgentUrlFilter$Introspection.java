@@ -239,7 +239,7 @@ public final class $UnifiedAgentUrlFilter$Introspection
     protected final Object dispatchOne(int index, Object target, Object value) {
         switch (index) {
         case 0: return ((UnifiedAgentUrlFilter) target).getName();
-        case 1, 3, 5: UnifiedAgentUrlFilter bean = ((UnifiedAgentUrlFilter) target); return new UnifiedAgentUrlFilter(index == 1 ? ((String) value) : ((String) bean.getName()), index == 3 ? ((List) value) : ((List) bean.getAllowList()), index == 5 ? ((List) value) : ((List) bean.getDenyList()));
+        case 1, 3, 5: UnifiedAgentUrlFilter bean = ((UnifiedAgentUrlFilter) target); return new UnifiedAgentUrlFilter(index == 1 ? ((String) value) : (bean.getName()), index == 3 ? ((List) value) : ((List) bean.getAllowList()), index == 5 ? ((List) value) : ((List) bean.getDenyList()));
         case 2: return ((UnifiedAgentUrlFilter) target).getAllowList();
         case 4: return ((UnifiedAgentUrlFilter) target).getDenyList();
         default: throw unknownDispatchAtIndexException(index);

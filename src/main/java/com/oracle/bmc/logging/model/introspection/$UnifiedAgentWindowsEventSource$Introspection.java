@@ -207,7 +207,7 @@ public final class $UnifiedAgentWindowsEventSource$Introspection extends Abstrac
                 if (index == 1) {
                     name = (String)val;
                 } else {
-                    name = (String)source.getName();
+                    name = source.getName();
                 }
 
                 List channels;

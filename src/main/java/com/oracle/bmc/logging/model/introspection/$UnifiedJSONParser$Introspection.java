@@ -344,17 +344,17 @@ case 19:
 case 21:
 UnifiedJSONParser parser = (UnifiedJSONParser) target;
 return new UnifiedJSONParser(
-index == 1 ? (String) value : (String) parser.getFieldTimeKey(),
+index == 1 ? (String) value : parser.getFieldTimeKey(),
 index == 3 ? (Map) value : (Map) parser.getTypes(),
-index == 5 ? (String) value : (String) parser.getNullValuePattern(),
-index == 7 ? (Boolean) value : (Boolean) parser.getIsNullEmptyString(),
-index == 9 ? (Boolean) value : (Boolean) parser.getIsEstimateCurrentEvent(),
-index == 11 ? (Boolean) value : (Boolean) parser.getIsKeepTimeKey(),
-index == 13 ? (Integer) value : (Integer) parser.getTimeoutInMilliseconds(),
-index == 15 ? (UnifiedJSONParser.TimeType) value : (UnifiedJSONParser.TimeType) parser.getTimeType(),
-index == 17 ? (String) value : (String) parser.getTimeFormat(),
-index == 19 ? (Boolean) value : (Boolean) parser.getParseNested(),
-index == 21 ? (String) value : (String) parser.getSeparator()
+index == 5 ? (String) value : parser.getNullValuePattern(),
+index == 7 ? (Boolean) value : parser.getIsNullEmptyString(),
+index == 9 ? (Boolean) value : parser.getIsEstimateCurrentEvent(),
+index == 11 ? (Boolean) value : parser.getIsKeepTimeKey(),
+index == 13 ? (Integer) value : parser.getTimeoutInMilliseconds(),
+index == 15 ? (UnifiedJSONParser.TimeType) value : parser.getTimeType(),
+index == 17 ? (String) value : parser.getTimeFormat(),
+index == 19 ? (Boolean) value : parser.getParseNested(),
+index == 21 ? (String) value : parser.getSeparator()
 );
 default: throw unknownDispatchAtIndexException(index);
 }

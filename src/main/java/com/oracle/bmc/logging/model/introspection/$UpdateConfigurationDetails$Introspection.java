@@ -349,15 +349,15 @@ Map.of("filter", "explicitlySetFilter", "validate", false)
                 case 1: {
                         UpdateConfigurationDetails details = (UpdateConfigurationDetails)instance;
                         return new UpdateConfigurationDetails(
-                            (i == 1) ? (SourceUpdateDetails)value : (SourceUpdateDetails)details.getSource(),
-                            (i == 3) ? (Archiving)value : (Archiving)details.getArchiving()
+                            (i == 1) ? (SourceUpdateDetails)value : details.getSource(),
+                            (i == 3) ? (Archiving)value : details.getArchiving()
                         );
                     }
                     case 3: {
                         UpdateConfigurationDetails details = (UpdateConfigurationDetails)instance;
                         return new UpdateConfigurationDetails(
-                            (i == 1) ? (SourceUpdateDetails)value : (SourceUpdateDetails)details.getSource(),
-                            (i == 3) ? (Archiving)value : (Archiving)details.getArchiving()
+                            (i == 1) ? (SourceUpdateDetails)value : details.getSource(),
+                            (i == 3) ? (Archiving)value : details.getArchiving()
                         );
                     }
                 default:

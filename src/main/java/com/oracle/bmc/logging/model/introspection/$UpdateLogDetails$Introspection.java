@@ -188,12 +188,12 @@ public final class $UpdateLogDetails$Introspection extends AbstractInitializable
       case 1: case 3: case 5: case 7: case 9: case 11: {
         UpdateLogDetails bean = (UpdateLogDetails) target;
         return new UpdateLogDetails(
-              index == 1 ? (String)value : (String)bean.getDisplayName(),
-              index == 3 ? (Boolean)value : (Boolean)bean.getIsEnabled(),
+              index == 1 ? (String)value : bean.getDisplayName(),
+              index == 3 ? (Boolean)value : bean.getIsEnabled(),
               index == 5 ? (Map)value : (Map)bean.getDefinedTags(),
               index == 7 ? (Map)value : (Map)bean.getFreeformTags(),
-              index == 9 ? (Integer)value : (Integer)bean.getRetentionDuration(),
-              index == 11 ? (UpdateConfigurationDetails)value : (UpdateConfigurationDetails)bean.getConfiguration()
+              index == 9 ? (Integer)value : bean.getRetentionDuration(),
+              index == 11 ? (UpdateConfigurationDetails)value : bean.getConfiguration()
         );
       }
       case 2: {

@@ -203,13 +203,13 @@ public final class $UpdateLogGroupDetails$Introspection extends AbstractInitiali
                                        Object instance, Object value) {
         return switch (position) {
             case 0 -> ((UpdateLogGroupDetails)instance).getDisplayName();
-            case 1 -> new UpdateLogGroupDetails((String) value, (String) ((UpdateLogGroupDetails)instance).getDescription(), (Map) ((UpdateLogGroupDetails)instance).getDefinedTags(), (Map) ((UpdateLogGroupDetails)instance).getFreeformTags());
+            case 1 -> new UpdateLogGroupDetails((String) value, ((UpdateLogGroupDetails)instance).getDescription(), (Map) ((UpdateLogGroupDetails)instance).getDefinedTags(), (Map) ((UpdateLogGroupDetails)instance).getFreeformTags());
             case 2 -> ((UpdateLogGroupDetails)instance).getDescription();
-            case 3 -> new UpdateLogGroupDetails((String) ((UpdateLogGroupDetails)instance).getDisplayName(), (String) value, (Map) ((UpdateLogGroupDetails)instance).getDefinedTags(), (Map) ((UpdateLogGroupDetails)instance).getFreeformTags());
+            case 3 -> new UpdateLogGroupDetails(((UpdateLogGroupDetails)instance).getDisplayName(), (String) value, (Map) ((UpdateLogGroupDetails)instance).getDefinedTags(), (Map) ((UpdateLogGroupDetails)instance).getFreeformTags());
             case 4 -> ((UpdateLogGroupDetails)instance).getDefinedTags();
-            case 5 -> new UpdateLogGroupDetails((String) ((UpdateLogGroupDetails)instance).getDisplayName(), (String) ((UpdateLogGroupDetails)instance).getDescription(), (Map) value, (Map) ((UpdateLogGroupDetails)instance).getFreeformTags());
+            case 5 -> new UpdateLogGroupDetails(((UpdateLogGroupDetails)instance).getDisplayName(), ((UpdateLogGroupDetails)instance).getDescription(), (Map) value, (Map) ((UpdateLogGroupDetails)instance).getFreeformTags());
             case 6 -> ((UpdateLogGroupDetails)instance).getFreeformTags();
-            case 7 -> new UpdateLogGroupDetails((String) ((UpdateLogGroupDetails)instance).getDisplayName(), (String) ((UpdateLogGroupDetails)instance).getDescription(), (Map) ((UpdateLogGroupDetails)instance).getDefinedTags(), (Map) value);
+            case 7 -> new UpdateLogGroupDetails(((UpdateLogGroupDetails)instance).getDisplayName(), ((UpdateLogGroupDetails)instance).getDescription(), (Map) ((UpdateLogGroupDetails)instance).getDefinedTags(), (Map) value);
             default -> throw this.unknownDispatchAtIndexException(position);
         };
     }

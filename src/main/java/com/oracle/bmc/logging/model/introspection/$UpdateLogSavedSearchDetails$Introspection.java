@@ -52,7 +52,7 @@ public final class $UpdateLogSavedSearchDetails$Introspection extends AbstractIn
       case 7:
       case 9:
       final UpdateLogSavedSearchDetails bean = (UpdateLogSavedSearchDetails)target;
-      return new UpdateLogSavedSearchDetails(index==1?(String)argument:(String)bean.getName(),index==3?(String)argument:(String)bean.getDescription(),index==5?(String)argument:(String)bean.getQuery(),index==7?(Map)argument:(Map)bean.getDefinedTags(),index==9?(Map)argument:(Map)bean.getFreeformTags());
+      return new UpdateLogSavedSearchDetails(index==1?(String)argument:bean.getName(),index==3?(String)argument:bean.getDescription(),index==5?(String)argument:bean.getQuery(),index==7?(Map)argument:(Map)bean.getDefinedTags(),index==9?(Map)argument:(Map)bean.getFreeformTags());
       case 2:
       return ((UpdateLogSavedSearchDetails)target).getDescription();
       case 4:

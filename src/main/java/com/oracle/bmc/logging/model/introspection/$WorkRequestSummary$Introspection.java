@@ -43,7 +43,7 @@ public final class $WorkRequestSummary$Introspection extends AbstractInitializab
       case 17:
         // "with" copy: replaces the property at this index and keeps the others
         WorkRequestSummary bean = (WorkRequestSummary)instance;
-        return new WorkRequestSummary(index == 1 ? (String)arg : (String)bean.getId(), index == 3 ? (OperationTypes)arg : (OperationTypes)bean.getOperationType(), index == 5 ? (OperationStatus)arg : (OperationStatus)bean.getStatus(), index == 7 ? (String)arg : (String)bean.getCompartmentId(), index == 9 ? (List)arg : (List)bean.getResources(), index == 11 ? (Float)arg : (Float)bean.getPercentComplete(), index == 13 ? (Date)arg : (Date)bean.getTimeAccepted(), index == 15 ? (Date)arg : (Date)bean.getTimeStarted(), index == 17 ? (Date)arg : (Date)bean.getTimeFinished());
+        return new WorkRequestSummary(index == 1 ? (String)arg : bean.getId(), index == 3 ? (OperationTypes)arg : bean.getOperationType(), index == 5 ? (OperationStatus)arg : bean.getStatus(), index == 7 ? (String)arg : bean.getCompartmentId(), index == 9 ? (List)arg : (List)bean.getResources(), index == 11 ? (Float)arg : bean.getPercentComplete(), index == 13 ? (Date)arg : bean.getTimeAccepted(), index == 15 ? (Date)arg : bean.getTimeStarted(), index == 17 ? (Date)arg : bean.getTimeFinished());
       case 2: return ((WorkRequestSummary)instance).getOperationType();
       case 4: return ((WorkRequestSummary)instance).getStatus();
       case 6: return ((WorkRequestSummary)instance).getCompartmentId();

@@ -29,7 +29,7 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentKubernetesFilter$Bu
     static {
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             $micronaut_load_class_value_0(),
-            ((Map)Map.ofEntries(
+            (Map.ofEntries(
                 new java.util.AbstractMap.SimpleEntry("buildMethodName", "build"),
                 new java.util.AbstractMap.SimpleEntry("withPrefix", "with")
             ))
@@ -38,7 +38,7 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentKubernetesFilter$Bu
         DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2());
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             $micronaut_load_class_value_3(),
-            ((Map)Map.ofEntries(
+            (Map.ofEntries(
                 new java.util.AbstractMap.SimpleEntry("value", true)
             ))
         );
