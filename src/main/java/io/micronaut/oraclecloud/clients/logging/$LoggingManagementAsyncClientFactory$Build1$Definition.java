@@ -140,17 +140,14 @@ public class $LoggingManagementAsyncClientFactory$Build1$Definition extends Abst
 
     @Override
     public LoggingManagementAsyncClient inject(BeanResolutionContext resolutionContext, BeanContext context, LoggingManagementAsyncClient instance) {
-        final LoggingManagementAsyncClient $bean = instance;
-        
         return super.inject(resolutionContext, context, instance);
     }
     
     @Override
     public LoggingManagementAsyncClient dispose(BeanResolutionContext resolutionContext, BeanContext context, LoggingManagementAsyncClient instance) {
-        final LoggingManagementAsyncClient bean = instance;
         super.preDestroy(resolutionContext, context, instance);
-        bean.close();
-        return bean;
+        instance.close();
+        return instance;
     }
 
 

@@ -116,8 +116,7 @@ public class $LoggingManagementAsyncClientFactory$Definition extends AbstractIni
     }
     @Override
     public LoggingManagementAsyncClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, LoggingManagementAsyncClientFactory instance) {
-        final LoggingManagementAsyncClientFactory $bean = instance;
-        $bean.setProvider((HttpProvider)super.getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
+        instance.setProvider((HttpProvider)super.getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
         return super.inject(resolutionContext, context, instance);
     }
     static AnnotationClassValue authenticationDetailsProviderClassValue() {

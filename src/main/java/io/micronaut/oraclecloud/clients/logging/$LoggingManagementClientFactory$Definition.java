@@ -116,8 +116,7 @@ public class $LoggingManagementClientFactory$Definition extends AbstractInitiali
     }
     @Override
     public LoggingManagementClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, LoggingManagementClientFactory instance) {
-        final LoggingManagementClientFactory $bean = instance;
-        $bean.setProvider((HttpProvider)super.getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
+        instance.setProvider((HttpProvider)super.getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
         return super.inject(resolutionContext, context, instance);
     }
     static AnnotationClassValue authenticationDetailsProviderClassValue() {

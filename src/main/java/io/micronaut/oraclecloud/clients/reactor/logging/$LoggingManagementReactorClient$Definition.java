@@ -83,7 +83,6 @@ public class $LoggingManagementReactorClient$Definition extends AbstractInitiali
   @Override
   public LoggingManagementReactorClient inject(@NonNull BeanResolutionContext $beanResolutionContext,
       @NonNull BeanContext $beanContext, @NonNull LoggingManagementReactorClient bean) {
-    LoggingManagementReactorClient $bean = bean;
     return super.inject($beanResolutionContext,$beanContext, bean);
   }
 

@@ -82,7 +82,6 @@ public class $LoggingManagementRxClient$Definition extends AbstractInitializable
   @Override
   public LoggingManagementRxClient inject(@NonNull BeanResolutionContext $beanResolutionContext,
       @NonNull BeanContext $beanContext, @NonNull LoggingManagementRxClient bean) {
-    LoggingManagementRxClient $bean = bean;
     return super.inject($beanResolutionContext,$beanContext, bean);
   }
 
