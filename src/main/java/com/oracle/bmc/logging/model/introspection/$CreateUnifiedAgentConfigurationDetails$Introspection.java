@@ -145,8 +145,7 @@ public final class $CreateUnifiedAgentConfigurationDetails$Introspection extends
         false,
         false
     ), null);
-    AbstractInitializableBeanIntrospection.BeanPropertyRef pr0 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(p0, p0, null, 0, -1, 1, true, true);
-    refs[0] = pr0;
+    refs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(p0, p0, null, 0, -1, 1, true, true);
     Argument p1 = Argument.of(Boolean.class, "isEnabled", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "isEnabled"),
         "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "isEnabled"),
         "jakarta.annotation.Nullable", Map.of()
@@ -170,8 +169,7 @@ public final class $CreateUnifiedAgentConfigurationDetails$Introspection extends
         false,
         false
     ), null);
-    AbstractInitializableBeanIntrospection.BeanPropertyRef pr1 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(p1, p1, null, 2, -1, 3, true, true);
-    refs[1] = pr1;
+    refs[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(p1, p1, null, 2, -1, 3, true, true);
     Argument p2 = Argument.of(UnifiedAgentServiceConfigurationDetails.class, "serviceConfiguration", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "serviceConfiguration"),
         "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "serviceConfiguration"),
         "jakarta.annotation.Nullable", Map.of()
@@ -195,8 +193,7 @@ public final class $CreateUnifiedAgentConfigurationDetails$Introspection extends
         false,
         false
     ), null);
-    AbstractInitializableBeanIntrospection.BeanPropertyRef pr2 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(p2, p2, null, 4, -1, 5, true, true);
-    refs[2] = pr2;
+    refs[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(p2, p2, null, 4, -1, 5, true, true);
     Argument p3 = Argument.of(Map.class, "definedTags", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "definedTags"),
         "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "definedTags"),
         "jakarta.annotation.Nullable", Map.of()
@@ -220,8 +217,7 @@ public final class $CreateUnifiedAgentConfigurationDetails$Introspection extends
         false,
         false
     ), Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")}));
-    AbstractInitializableBeanIntrospection.BeanPropertyRef pr3 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(p3, p3, null, 6, -1, 7, true, true);
-    refs[3] = pr3;
+    refs[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(p3, p3, null, 6, -1, 7, true, true);
     Argument p4 = Argument.of(Map.class, "freeformTags", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "freeformTags"),
         "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "freeformTags"),
         "jakarta.annotation.Nullable", Map.of()
@@ -245,8 +241,7 @@ public final class $CreateUnifiedAgentConfigurationDetails$Introspection extends
         false,
         false
     ), Argument.of(String.class, "K"), Argument.of(String.class, "V"));
-    AbstractInitializableBeanIntrospection.BeanPropertyRef pr4 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(p4, p4, null, 8, -1, 9, true, true);
-    refs[4] = pr4;
+    refs[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(p4, p4, null, 8, -1, 9, true, true);
     Argument p5 = Argument.of(String.class, "compartmentId", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "compartmentId"),
         "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "compartmentId"),
         "jakarta.annotation.Nullable", Map.of()
@@ -270,8 +265,7 @@ public final class $CreateUnifiedAgentConfigurationDetails$Introspection extends
         false,
         false
     ), null);
-    AbstractInitializableBeanIntrospection.BeanPropertyRef pr5 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(p5, p5, null, 10, -1, 11, true, true);
-    refs[5] = pr5;
+    refs[5] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(p5, p5, null, 10, -1, 11, true, true);
     Argument p6 = Argument.of(String.class, "description", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "description"),
         "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "description"),
         "jakarta.annotation.Nullable", Map.of()
@@ -295,8 +289,7 @@ public final class $CreateUnifiedAgentConfigurationDetails$Introspection extends
         false,
         false
     ), null);
-    AbstractInitializableBeanIntrospection.BeanPropertyRef pr6 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(p6, p6, null, 12, -1, 13, true, true);
-    refs[6] = pr6;
+    refs[6] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(p6, p6, null, 12, -1, 13, true, true);
     Argument p7 = Argument.of(GroupAssociationDetails.class, "groupAssociation", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "groupAssociation"),
         "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "groupAssociation"),
         "jakarta.annotation.Nullable", Map.of()
@@ -320,8 +313,7 @@ public final class $CreateUnifiedAgentConfigurationDetails$Introspection extends
         false,
         false
     ), null);
-    AbstractInitializableBeanIntrospection.BeanPropertyRef pr7 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(p7, p7, null, 14, -1, 15, true, true);
-    refs[7] = pr7;
+    refs[7] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(p7, p7, null, 14, -1, 15, true, true);
     PROPERTIES_REFERENCES = refs;
   }
 

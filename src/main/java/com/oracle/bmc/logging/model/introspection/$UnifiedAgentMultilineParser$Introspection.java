@@ -318,8 +318,7 @@ public final class $UnifiedAgentMultilineParser$Introspection extends AbstractIn
    }
 
    static {
-      AnnotationMetadata constructorMetadata = new DefaultAnnotationMetadata(Map.of("java.lang.Deprecated", Map.of()), Map.of(), Map.of(), Map.of("java.lang.Deprecated", Map.of()), Map.of(), false, false);
-      fieldConstructorAnnotationMetadata = constructorMetadata;
+      fieldConstructorAnnotationMetadata = new DefaultAnnotationMetadata(Map.of("java.lang.Deprecated", Map.of()), Map.of(), Map.of(), Map.of("java.lang.Deprecated", Map.of()), Map.of(), false, false);
       Argument[] arguments = new Argument[]{
          Argument.of(
             String.class,

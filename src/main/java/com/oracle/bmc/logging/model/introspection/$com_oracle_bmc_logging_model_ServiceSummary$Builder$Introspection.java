@@ -521,18 +521,14 @@ public final class $com_oracle_bmc_logging_model_ServiceSummary$Builder$Introspe
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
-        final AnnotationClassValue<?> member0 = micronautLoadClassValue0();
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-            member0,
+            micronautLoadClassValue0(),
             Map.of("buildMethodName", "build", "withPrefix", "with")
         );
-        final AnnotationClassValue<?> member1 = micronautLoadClassValue1();
-        DefaultAnnotationMetadata.registerAnnotationType(member1);
-        final AnnotationClassValue<?> member2 = micronautLoadClassValue2();
-        DefaultAnnotationMetadata.registerAnnotationType(member2);
-        final AnnotationClassValue<?> member3 = micronautLoadClassValue3();
+        DefaultAnnotationMetadata.registerAnnotationType(micronautLoadClassValue1());
+        DefaultAnnotationMetadata.registerAnnotationType(micronautLoadClassValue2());
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-            member3,
+            micronautLoadClassValue3(),
             Map.of("value", true)
         );
         $ANNOTATION_METADATA =
